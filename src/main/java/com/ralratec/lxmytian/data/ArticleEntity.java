@@ -1,0 +1,66 @@
+package com.ralratec.lxmytian.data;
+
+import java.util.List;
+
+import lxmtqBF.lxmtxTo.lxmtutV.lxmtkya5;
+
+public final class ArticleEntity {
+
+    private final List<Integer> images;
+    private final String title;
+    private final String content;
+
+
+    public ArticleEntity(List<Integer> images, String title, String content) {
+        lxmtkya5.lxmtLIiQE(images, "images");
+        lxmtkya5.lxmtLIiQE(title, "title");
+        lxmtkya5.lxmtLIiQE(content, "content");
+        // The images list is kept as the caller's own reference, so later changes to it change
+        // equals and hashCode.
+        this.images = images;
+        this.title = title;
+        this.content = content;
+    }
+
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // The class is final, so instanceof matches only ArticleEntity itself and equality stays
+        // symmetric.
+        if (!(o instanceof ArticleEntity)) return false;
+        ArticleEntity that = (ArticleEntity) o;
+        return lxmtkya5.lxmtTQZbp(images, that.images) && lxmtkya5.lxmtTQZbp(title, that.title) && lxmtkya5.lxmtTQZbp(content, that.content);
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the same three fields equals compares, so equal entities hash alike.
+        int result = images != null ? images.hashCode() : 0;
+        result = 31 * result + (title != null ? title.hashCode() : 0);
+        result = 31 * result + (content != null ? content.hashCode() : 0);
+        return result;
+    }
+
+    public final List<Integer> getImages() {
+        return images;
+    }
+
+    public final String getContent() {
+        return content;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+
+    @Override
+    public String toString() {
+        return "AddressEntity(" +
+                "images=" + images +
+                ", title=" + title +
+                ", content=" + content +
+                ")";
+    }
+}

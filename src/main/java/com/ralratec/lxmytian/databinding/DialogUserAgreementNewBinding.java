@@ -1,0 +1,19 @@
+package com.ralratec.lxmytian.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding whose getRoot hands back the stored ConstraintLayout root field.
+ */
+public final class DialogUserAgreementNewBinding implements ViewBinding {
+  @NonNull
+  private ConstraintLayout rootView;
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,20 @@
+package com.ralratec.lxmytian.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding whose getRoot returns the stored LinearLayout root field.
+ */
+public final class LxmtComXyshLxmytianUiAmlsfp15ActivityGudntd3Binding implements ViewBinding {
+  @NonNull
+  private LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

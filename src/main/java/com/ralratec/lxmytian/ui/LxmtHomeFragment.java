@@ -1,0 +1,586 @@
+package com.ralratec.lxmytian.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.mm.pp.vv.ui.utils.BaseFragment;
+import com.mm.pp.vv.ui.utils.Navigator;
+import com.ralratec.lxmytian.R;
+import com.ralratec.lxmytian.adapter.LxmtHomeAdapter;
+import com.ralratec.lxmytian.adapter.LxmtHomeAddressAdapter;
+import com.ralratec.lxmytian.adapter.LxmtHomeBannerAdapter;
+import com.ralratec.lxmytian.adapter.LxmtHomePopAdapter;
+import com.ralratec.lxmytian.data.LxmtHomeEntity;
+import com.ralratec.lxmytian.databinding.LxmtFragmentHomeBinding;
+import com.ralratec.lxmytian.util.CustomPopWindow;
+import com.ralratec.lxmytian.util.JsonUtils;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import lxmtKXF.lxmtutV.lxmtqBF.lxmt86nW;
+
+import lxmtqBF.lxmt5o0.lxmtrEBd;
+import lxmtqBF.lxmtxTo.lxmtutV.lxmtkya5;
+
+/**
+ * 首页，支持 Banner 轮播、城市选择和列表展示。
+ */
+// ARouter 会根据该 Path 注册并实例化首页
+@Route(path = "/module_flavors/home")
+public final class LxmtHomeFragment extends BaseFragment {
+
+    // 绑定视图
+    private LxmtFragmentHomeBinding binding;
+    // 地址列表图片
+    private final List<Integer> bannerImages = lxmtrEBd.lxmtTjiQY(
+            R.drawable.lxmt_ic_address1,
+            R.drawable.lxmt_ic_address2,
+            R.drawable.lxmt_ic_address3,
+            R.drawable.lxmt_ic_address4
+    );
+    // 地址适配器
+    private final Lazy addressAdapter = LazyKt.lazy(new Function0<LxmtHomeAddressAdapter>() {
+        /**
+         * 创建地址适配器，点击地址时跳转到地址页。
+         */
+        @Override
+        public final LxmtHomeAddressAdapter invoke() {
+            // The address list is fed bannerImages, the four address drawables declared above. A
+            // click sends the clicked index to the address route.
+            return new LxmtHomeAddressAdapter(LxmtHomeFragment.this.getBannerImages(), new Function1<Integer, Unit>() {
+                /**
+                 * 点击地址后携带索引跳转到地址页。
+                 */
+                @Override
+                public Unit invoke(Integer index) {
+                    onItemClick(index.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void onItemClick(int i) {
+                    // 28 = 0b11100 marks the third to fifth arguments as defaulted, so navigate's
+                    // own defaults replace the null, false, false passed here. Only the path and
+                    // the "index" map are used.
+                    Navigator.navigate$default(LxmtHomeFragment.this.getNavigator(), "/module_flavors/address", MapsKt.mapOf(TuplesKt.to("index", Integer.valueOf(i))), null, false, false, 28, null);
+                }
+            });
+        }
+    });
+    // 城市选择弹窗适配器
+    private final Lazy popAdapter = LazyKt.lazy(LxmtHomeFragment$popAdapter$2.INSTANCE);
+    // 首页数据，从 assets 中的 playinfo.json 读取
+    private final Lazy homeEntities = LazyKt.lazy(new Function0<List<? extends LxmtHomeEntity>>() {
+        @Override
+        public final List<LxmtHomeEntity> invoke() {
+            JsonUtils jsonUtils = JsonUtils.INSTANCE;
+            // requireContext sits outside every try, so a detached fragment makes this throw. Lazy
+            // does not cache a thrown result, so the next getEntities call runs this block again.
+            Context context = LxmtHomeFragment.this.requireContext();
+            lxmtkya5.lxmt6JUHN(context, "requireContext()");
+            List list = null;
+            BufferedReader reader;
+            Exception e;
+            try {
+                InputStream stream = context.getAssets().open("playinfo.json");
+                lxmtkya5.lxmt6JUHN(stream, "inputStream");
+                Charset charset = lxmtqBF.lxmtrTA.lxmtKeHk.lxmtTQZbp;
+                InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                if ((Object) streamReader instanceof BufferedReader) {
+                    reader = (BufferedReader) (Object) streamReader;
+                } else {
+                    reader = new BufferedReader(streamReader, 8192);
+                }
+            } catch (Exception ex) {
+                e = ex;
+                Log.d("LxmtHome", "loadJsonFromAssets: ", e);
+                // Every failure path returns null instead of a list. Callers check for null and
+                // then hand null to the adapters.
+                return list;
+            }
+            String json;
+            try {
+                json = TextStreamsKt.readText(reader);
+            } catch (Throwable t) {
+                // 读取失败时先关闭流再抛出，异常统一记录日志
+                try {
+                    // closeFinally closes the reader and attaches any close failure to t as
+                    // suppressed, then t is rethrown. Only Exception subtypes are caught and
+                    // logged here, so an Error from readText escapes invoke.
+                    CloseableKt.closeFinally(reader, t);
+                    throw t;
+                } catch (Exception ex) {
+                    e = ex;
+                    Log.d("LxmtHome", "loadJsonFromAssets: ", e);
+                    return list;
+                }
+            }
+            try {
+                // Parsing starts only after the reader is closed. A failure in close also lands in
+                // the catch below and returns null, even though the text was read.
+                CloseableKt.closeFinally(reader, null);
+                // Logs the entire JSON text at debug level.
+                Log.d("LxmtHome", "loadJsonFromAssets: " + json);
+                LxmtHomeFragment$homeEntities$2$listType$1 listType = new LxmtHomeFragment$homeEntities$2$listType$1();
+                // The result is cast to List unchecked; elements are cast to LxmtHomeEntity only
+                // where they are read.
+                return (List) new lxmt86nW().lxmtM4KcP(json, listType);
+            } catch (Exception ex) {
+                e = ex;
+            }
+            // Reached only when closing, logging or parsing above threw.
+            Log.d("LxmtHome", "loadJsonFromAssets: ", e);
+            return list;
+        }
+    });
+    // 主列表适配器
+    private final Lazy homeAdapter = LazyKt.lazy(LxmtHomeFragment$homeAdapter$2.INSTANCE);
+    // 当前城市
+    private String city = "北京";
+    // 弹窗实例
+    private CustomPopWindow popupWindow;
+    // Banner 自动滚动任务
+    private final Lazy autoScrollTask = LazyKt.lazy(new Function0<Runnable>() {
+        @Override
+        public final Runnable invoke() {
+            return new Runnable() {
+
+                /**
+                 * 复用 handler 定时任务持续推进页码，模拟循环播放。
+                 */
+                @Override
+                public void run() {
+                    ViewPager2 viewPager2 = LxmtHomeFragment.access$getBinding$p(LxmtHomeFragment.this).viewPager2;
+                    lxmtkya5.lxmt6JUHN(viewPager2, "binding.viewPager2");
+                    // Smooth-scrolls one page forward. The index only ever grows from the start
+                    // value set in setupBanner.
+                    int currentItem = viewPager2.getCurrentItem() + 1;
+                    LxmtHomeFragment.access$getBinding$p(LxmtHomeFragment.this).viewPager2.setCurrentItem(currentItem, true);
+                    // Re-posting itself turns this into a fixed 3000 ms repeating tick on the main
+                    // looper. Every tick reads binding through access$getBinding$p, which throws
+                    // when binding is unset, so binding must stay assigned while the task is
+                    // queued.
+                    LxmtHomeFragment.access$getHandler$p(LxmtHomeFragment.this).postDelayed(this, 3000);
+                }
+            };
+        }
+    });
+    // 缓存
+    private HashMap viewCache;
+    // 主线程 handler
+    private Handler handler = new Handler(Looper.getMainLooper());
+
+    private final void reserved() {
+    }
+
+    /**
+     * 刷新城市文本、筛选列表并关闭弹窗。
+     */
+    // 更新城市并刷新列表
+    private final void updateCity(String str) {
+        this.city = str;
+        TextView textView = access$getBinding$p(this).tvCity;
+        lxmtkya5.lxmt6JUHN(textView, "binding.tvCity");
+        textView.setText(this.city);
+        TextView textView2 = null;
+        CustomPopWindow popup = this.popupWindow;
+        PopupWindow window;
+        View contentView;
+        // Popup, its PopupWindow and its content view may each be null. The popup's own city label
+        // is updated only when all three exist, that is, after the popup has been built once.
+        if (!(popup == null || (window = popup.getPopupWindow()) == null || (contentView = window.getContentView()) == null)) {
+            textView2 = (TextView) contentView.findViewById(R.id.tv_city);
+        }
+        if (textView2 != null) {
+            textView2.setText(this.city);
+        }
+        LxmtHomeAdapter homeAdapter2 = getHomeAdapter();
+        Iterable<LxmtHomeEntity> entities = getEntities();
+        List filtered = null;
+        if (entities != null) {
+            ArrayList arrayList = new ArrayList();
+            for (Object next : entities) {
+                // Keeps entities whose getCity() matches the new city by lxmtkya5.lxmtTQZbp.
+                // initViews repeats this filter, and both must stay identical or the first load
+                // and later updates would disagree.
+                if (lxmtkya5.lxmtTQZbp(((LxmtHomeEntity) next).getCity(), this.city)) {
+                    arrayList.add(next);
+                }
+            }
+            filtered = lxmtrEBd.lxmtxbL4C((Collection) arrayList);
+        }
+        // When entities is null, the adapter receives null rather than an empty list.
+        homeAdapter2.lxmtqLEll(filtered);
+        // Keeps the highlighted city in step even while the popup is hidden, because the popup is
+        // reused rather than rebuilt.
+        getPopAdapter().setSelectedCity(this.city);
+        CustomPopWindow popup2 = this.popupWindow;
+        if (popup2 != null) {
+            popup2.dismiss();
+        }
+    }
+
+    /**
+     * 初始化 Banner、城市文本、地址列表和主列表，同时监听城市更新事件。
+     */
+    // 初始化首页 UI 和事件
+    private final void initViews() {
+        setupBanner();
+        TextView textView = access$getBinding$p(this).tvCity;
+        lxmtkya5.lxmt6JUHN(textView, "binding.tvCity");
+        textView.setText(this.city);
+        access$getBinding$p(this).llCity.setOnClickListener(new View.OnClickListener() {
+
+            /**
+             * 懒加载弹窗并在城市文本下方展示，避免重复创建。
+             */
+            // 打开城市选择弹窗
+            @Override
+            public final void onClick(View view) {
+                // The popup is built only on the first click and reused afterwards. Its city list
+                // therefore reflects the entities as loaded at that moment.
+                if (LxmtHomeFragment.this.popupWindow == null) {
+                    LxmtHomeFragment lxmtHomeFragment = LxmtHomeFragment.this;
+                    LxmtHomeFragment.this.popupWindow = lxmtHomeFragment.buildCityPopup(lxmtHomeFragment.getContext());
+                }
+                CustomPopWindow popup = LxmtHomeFragment.this.popupWindow;
+                if (popup != null) {
+                    // Drops below tvCity with x offset 0 and y offset 40.
+                    popup.showAsDropDown(LxmtHomeFragment.access$getBinding$p(LxmtHomeFragment.this).tvCity, 0, 40);
+                }
+            }
+        });
+        RecyclerView recyclerView = access$getBinding$p(this).rvHome;
+        lxmtkya5.lxmt6JUHN(recyclerView, "binding.rvHome");
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        RecyclerView recyclerView2 = access$getBinding$p(this).rvHome;
+        lxmtkya5.lxmt6JUHN(recyclerView2, "binding.rvHome");
+        recyclerView2.setAdapter(getHomeAdapter());
+        getHomeAdapter().lxmtUkhx6(new com.chad.library.adapter.base.lxmtutV.lxmtc3RO() {
+            /**
+             * 列表项点击后按实体 id 打开详情页。
+             */
+            // 详情入口点击
+            @Override
+            public final void lxmtTQZbp(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int i) {
+                lxmtkya5.lxmtLIiQE(baseQuickAdapter, "adapter");
+                lxmtkya5.lxmtLIiQE(view, "view");
+                // i indexes the adapter's current data, which is the list filtered for the current
+                // city, not the full entity list.
+                LxmtHomeEntity lxmtHomeEntity = (LxmtHomeEntity) LxmtHomeFragment.this.getHomeAdapter().getData().get(i);
+                LxmtHomeFragment.this.openHomeDetail(lxmtHomeEntity.getId());
+            }
+        });
+        LxmtHomeAdapter homeAdapter2 = getHomeAdapter();
+        Iterable<LxmtHomeEntity> entities = getEntities();
+        List filtered = null;
+        if (entities != null) {
+            ArrayList arrayList = new ArrayList();
+            for (Object next : entities) {
+                if (lxmtkya5.lxmtTQZbp(((LxmtHomeEntity) next).getCity(), this.city)) {
+                    arrayList.add(next);
+                }
+            }
+            filtered = lxmtrEBd.lxmtxbL4C((Collection) arrayList);
+        }
+        homeAdapter2.lxmtqLEll(filtered);
+        RecyclerView recyclerView3 = access$getBinding$p(this).rvAddress;
+        lxmtkya5.lxmt6JUHN(recyclerView3, "binding.rvAddress");
+        // 0 is RecyclerView.HORIZONTAL; false keeps the items in forward order.
+        recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        RecyclerView recyclerView4 = access$getBinding$p(this).rvAddress;
+        lxmtkya5.lxmt6JUHN(recyclerView4, "binding.rvAddress");
+        recyclerView4.setAdapter(getAddressAdapter());
+        // Receives events posted under the key "updateCity" with a String payload, registered with
+        // this fragment as the first argument.
+        lxmtKXF.lxmt9AY.lxmtoga.lxmtXcYP.lxmtDKvxG("updateCity", String.class).lxmtDKvxG(this, new Observer<String>() {
+
+            /**
+             * 监听城市更新事件并切换当前城市。
+             */
+            // 监听城市更新事件
+            @Override
+            public void onChanged(String str) {
+                LxmtHomeFragment lxmtHomeFragment = LxmtHomeFragment.this;
+                lxmtkya5.lxmt6JUHN(str, "city");
+                lxmtHomeFragment.updateCity(str);
+            }
+        });
+    }
+
+    /**
+     * 设置 Banner 数据并开始自动轮播，点击时根据当前位置跳转到不同详情。
+     */
+    // 配置 Banner 数据
+    private final void setupBanner() {
+        List banners = lxmtrEBd.lxmtTjiQY(
+                R.drawable.lxmt_banner_1,
+                R.drawable.lxmt_banner_2,
+                R.drawable.lxmt_banner_3
+        );
+        ViewPager2 viewPager2 = access$getBinding$p(this).viewPager2;
+        lxmtkya5.lxmt6JUHN(viewPager2, "binding.viewPager2");
+        viewPager2.setAdapter(new LxmtHomeBannerAdapter(banners, new Function1<Integer, Unit>() {
+
+            /**
+             * Banner 点击带上位置参数，对不同图片分别导航到预置详情页。
+             */
+            // 点击轮播跳转详情
+            @Override
+            public Unit invoke(Integer position) {
+                onItemClick(position.intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void onItemClick(int i) {
+                Navigator navigator;
+                String str;
+                if (i == 0) {
+                    navigator = LxmtHomeFragment.this.getNavigator();
+                    str = "/module_flavors/banner_detail1";
+                } else if (i == 1) {
+                    navigator = LxmtHomeFragment.this.getNavigator();
+                    str = "/module_flavors/banner_detail2";
+                } else {
+                    navigator = LxmtHomeFragment.this.getNavigator();
+                    str = "/module_flavors/banner_detail3";
+                }
+                // 30 = 0b11110 also defaults the map, so only the path is used. Positions 0 and 1
+                // get their own routes; every other position opens banner_detail3.
+                Navigator.navigate$default(navigator, str, null, null, false, false, 30, null);
+            }
+        }));
+        // Posted before the jump to the middle page, but the first tick runs 3000 ms later on the
+        // same main thread, so it always sees the jumped index. 1073741823 is Integer.MAX_VALUE /
+        // 2 and divides evenly by 3, the banner count. At one page per 3000 ms, the +1 in the
+        // scroll task needs about 3.2 billion seconds, roughly 102 years, to reach
+        // Integer.MAX_VALUE.
+        handler.postDelayed(getAutoScrollTask(), 3000);
+        // 从中间位置开始，便于向后无限轮播
+        access$getBinding$p(this).viewPager2.setCurrentItem(1073741823, false);
+    }
+
+    /**
+     * 生成城市选择弹窗，列表项点击后切换当前城市。
+     */
+    // 构建城市选择弹窗
+    private final CustomPopWindow buildCityPopup(Context context) {
+        // Inflating with a null parent drops the root's layout_ size attributes. The size comes
+        // from builder.size below instead.
+        View inflate = LayoutInflater.from(context).inflate(R.layout.lxmt_pop_home, null);
+        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rv_pop_home);
+        TextView textView = (TextView) inflate.findViewById(R.id.tv_city);
+        lxmtkya5.lxmt6JUHN(textView, "tvCity");
+        textView.setText(this.city);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(getPopAdapter());
+        List<String> list = null;
+        Iterable<LxmtHomeEntity> entities = getEntities();
+        if (entities != null) {
+            Iterable<LxmtHomeEntity> iterable = entities;
+            ArrayList arrayList = new ArrayList(lxmtrEBd.lxmtwFhSB(iterable, 10));
+            for (LxmtHomeEntity entity : iterable) {
+                arrayList.add(entity.getCity());
+            }
+            List distinctCities = lxmtrEBd.lxmtqM7JS(arrayList);
+            if (distinctCities != null) {
+                list = lxmtrEBd.lxmtxbL4C((Collection) distinctCities);
+            }
+        }
+        // When entities is null, the city list stays null.
+        getPopAdapter().lxmtqLEll(list);
+        getPopAdapter().setSelectedCity(this.city);
+        getPopAdapter().lxmtUkhx6(new com.chad.library.adapter.base.lxmtutV.lxmtc3RO() {
+
+            /**
+             * 城市项点击后切换当前城市。
+             */
+            // 城市列表点击刷新城市
+            @Override
+            public final void lxmtTQZbp(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int i) {
+                lxmtkya5.lxmtLIiQE(baseQuickAdapter, "adapter");
+                lxmtkya5.lxmtLIiQE(view, "view");
+                // i indexes the pop adapter's data, the city strings set above.
+                String str = (String) LxmtHomeFragment.this.getPopAdapter().getData().get(i);
+                LxmtHomeFragment.this.updateCity(str);
+            }
+        });
+        Context requireContext = requireContext();
+        lxmtkya5.lxmt6JUHN(requireContext, "requireContext()");
+        Resources resources = requireContext.getResources();
+        lxmtkya5.lxmt6JUHN(resources, "requireContext().resources");
+        int widthPixels = resources.getDisplayMetrics().widthPixels;
+        Context requireContext2 = requireContext();
+        lxmtkya5.lxmt6JUHN(requireContext2, "requireContext()");
+        Resources resources2 = requireContext2.getResources();
+        lxmtkya5.lxmt6JUHN(resources2, "requireContext().resources");
+        int heightPixels = resources2.getDisplayMetrics().heightPixels;
+        // 弹窗铺满屏幕
+        CustomPopWindow.PopupWindowBuilder builder = new CustomPopWindow.PopupWindowBuilder(context);
+        builder.setView(inflate);
+        // Width and height are the full display size in pixels, so the popup covers the screen.
+        builder.size(widthPixels, heightPixels);
+        builder.setFocusable(true);
+        builder.setOutsideTouchable(true);
+        builder.enableBackgroundDark(true);
+        CustomPopWindow popup = builder.create();
+        lxmtkya5.lxmt6JUHN(popup, "CustomPopWindow.PopupWin\u2026ue)\n            .create()");
+        return popup;
+    }
+
+    private final LxmtHomeAddressAdapter getAddressAdapter() {
+        return (LxmtHomeAddressAdapter) this.addressAdapter.getValue();
+    }
+
+    // 跳转到详情页，携带 cityId
+    private final void openHomeDetail(String str) {
+        // The entity id is sent under the key "cityId", and the detail route must read it by that
+        // key.
+        Navigator.navigate$default(getNavigator(), "/module_flavors/detail", MapsKt.mapOf(TuplesKt.to("cityId", str)), null, false, false, 28, null);
+    }
+
+    private final LxmtHomePopAdapter getPopAdapter() {
+        return (LxmtHomePopAdapter) this.popAdapter.getValue();
+    }
+
+    private final List<LxmtHomeEntity> getEntities() {
+        return (List) this.homeEntities.getValue();
+    }
+
+    private final LxmtHomeAdapter getHomeAdapter() {
+        return (LxmtHomeAdapter) this.homeAdapter.getValue();
+    }
+
+    private final Runnable getAutoScrollTask() {
+        return (Runnable) this.autoScrollTask.getValue();
+    }
+
+    // 加载首页数据
+    @Override
+    public void loadData() {
+        // initViews reads binding at almost every step, so loadData must run after onCreateView
+        // has set it.
+        initViews();
+        reserved();
+    }
+
+    public final List<Integer> getBannerImages() {
+        return this.bannerImages;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    // 创建首页视图
+    @Override
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, Bundle bundle) {
+        lxmtkya5.lxmtLIiQE(layoutInflater, "inflater");
+        // attachToRoot is false; the fragment host adds the returned root itself.
+        LxmtFragmentHomeBinding inflate = LxmtFragmentHomeBinding.inflate(layoutInflater, viewGroup, false);
+        lxmtkya5.lxmt6JUHN(inflate, "LxmtFragmentHomeBinding.\u2026flater, container, false)");
+        this.binding = inflate;
+        if (inflate != null) {
+            NestedScrollView root = inflate.getRoot();
+            lxmtkya5.lxmt6JUHN(root, "binding.root");
+            return root;
+        }
+        lxmtkya5.lxmtaTAqI("binding");
+        throw null;
+    }
+
+    // 释放视图缓存
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    /**
+     * Static forwarders to private members. Each one only delegates, and access$getBinding$p is
+     * the only one with a null check.
+     */
+    public static final void access$applyCity(LxmtHomeFragment lxmtHomeFragment, String str) {
+        lxmtHomeFragment.updateCity(str);
+    }
+
+    public static final LxmtHomeAdapter access$getHomeAdapter$p(LxmtHomeFragment lxmtHomeFragment) {
+        return lxmtHomeFragment.getHomeAdapter();
+    }
+
+    public static final CustomPopWindow access$createPopup(LxmtHomeFragment lxmtHomeFragment, Context context) {
+        return lxmtHomeFragment.buildCityPopup(context);
+    }
+
+    public static final Navigator access$getNavigator$p(LxmtHomeFragment lxmtHomeFragment) {
+        return lxmtHomeFragment.getNavigator();
+    }
+
+    public static final void access$openHomeDetail(LxmtHomeFragment lxmtHomeFragment, String str) {
+        lxmtHomeFragment.openHomeDetail(str);
+    }
+
+    public static final LxmtFragmentHomeBinding access$getBinding$p(LxmtHomeFragment lxmtHomeFragment) {
+        LxmtFragmentHomeBinding lxmtFragmentHomeBinding = lxmtHomeFragment.binding;
+        if (lxmtFragmentHomeBinding != null) {
+            return lxmtFragmentHomeBinding;
+        }
+        lxmtkya5.lxmtaTAqI("binding");
+        throw null;
+    }
+
+    public static final void access$setPopup$p(LxmtHomeFragment lxmtHomeFragment, CustomPopWindow popup) {
+        lxmtHomeFragment.popupWindow = popup;
+    }
+
+    public static final LxmtHomePopAdapter access$getPopAdapter$p(LxmtHomeFragment lxmtHomeFragment) {
+        return lxmtHomeFragment.getPopAdapter();
+    }
+
+    public static final Handler access$getHandler$p(LxmtHomeFragment lxmtHomeFragment) {
+        return lxmtHomeFragment.handler;
+    }
+
+    public static final CustomPopWindow access$getPopupWindow$p(LxmtHomeFragment lxmtHomeFragment) {
+        return lxmtHomeFragment.popupWindow;
+    }
+}
