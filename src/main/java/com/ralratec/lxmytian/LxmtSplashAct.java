@@ -17,7 +17,7 @@ import com.mm.sdk.DiscolorationTextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.splash.sdk.core.ui.config.AgreementConfig;
+import app.common.config.config.config.app.UrlConfig;
 import com.splash.sdk.core.ui.dialog.AgreementDialog;
 import com.splash.sdk.core.ui.dialog.AgreementListener;
 import com.splash.sdk.core.ui.dialog.AgreementListeners;
@@ -47,13 +47,13 @@ public final class LxmtSplashAct extends BaseActivity {
             @Override
             public void onUserAgreementClick() {
                 recordScene("c_1");
-                ARouter.getInstance().build("/module_mine/index/secrets_hw").withString("url", AgreementConfig.INSTANCE.getUserAgreementUrl()).navigation();
+                ARouter.getInstance().build("/module_mine/index/secrets_hw").withString("url", UrlConfig.userAgreementUrl()).navigation();
             }
 
             @Override
             public void onPrivacyPolicyClick() {
                 recordScene("c_2");
-                ARouter.getInstance().build("/module_mine/index/secrets_hw").withString("url", AgreementConfig.INSTANCE.getPrivacyPolicyUrl()).navigation();
+                ARouter.getInstance().build("/module_mine/index/secrets_hw").withString("url", UrlConfig.privacyPolicyUrl()).navigation();
             }
 
             // Each scene is stored once; repeated clicks on the same link add nothing.
@@ -133,7 +133,7 @@ public final class LxmtSplashAct extends BaseActivity {
      */
     private final void navigateToIndex() {
         // Called once the splash progress bar has finished
-        final class ProgressEndCallback extends Lambda implements Function0<Unit> {
+        final class ProgressEndCallback extends Lambda<Unit> implements Function0<Unit> {
             ProgressEndCallback() {
                 super(0);
             }

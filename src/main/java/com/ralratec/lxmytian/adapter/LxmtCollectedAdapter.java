@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LxmtCollectedAdapter extends BaseQuickAdapter<LxmtHomeEntity, BaseViewHolder> {
 
     public LxmtCollectedAdapter() {
-        // The trailing null and 2 leave the data list at the library default.
-        super(R.layout.lxmt_item_collected, null, 2, null);
+        // The data list starts at the library default.
+        super(R.layout.lxmt_item_collected);
     }
 
     @Override

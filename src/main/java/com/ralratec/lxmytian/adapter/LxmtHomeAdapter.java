@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LxmtHomeAdapter extends BaseQuickAdapter<LxmtHomeEntity, BaseViewHolder> {
 
     public LxmtHomeAdapter() {
-        super(R.layout.lxmt_item_home_place, null, 2, null);
+        super(R.layout.lxmt_item_home_place);
     }
 
     @Override

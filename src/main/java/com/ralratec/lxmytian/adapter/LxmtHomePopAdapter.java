@@ -19,7 +19,7 @@ public final class LxmtHomePopAdapter extends BaseQuickAdapter<String, BaseViewH
     private String selectedCity = "北京";
 
     public LxmtHomePopAdapter() {
-        super(R.layout.lxmt_item_pop_home, null, 2, null);
+        super(R.layout.lxmt_item_pop_home);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.ralratec.lxmytian.data;
 
 import java.util.List;
 
-import lxmtqBF.lxmtxTo.lxmtutV.lxmtkya5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleEntity {
 
@@ -12,9 +12,9 @@ public final class ArticleEntity {
 
 
     public ArticleEntity(List<Integer> images, String title, String content) {
-        lxmtkya5.lxmtLIiQE(images, "images");
-        lxmtkya5.lxmtLIiQE(title, "title");
-        lxmtkya5.lxmtLIiQE(content, "content");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         // The images list is kept as the caller's own reference, so later changes to it change
         // equals and hashCode.
         this.images = images;
@@ -30,7 +30,7 @@ public final class ArticleEntity {
         // symmetric.
         if (!(o instanceof ArticleEntity)) return false;
         ArticleEntity that = (ArticleEntity) o;
-        return lxmtkya5.lxmtTQZbp(images, that.images) && lxmtkya5.lxmtTQZbp(title, that.title) && lxmtkya5.lxmtTQZbp(content, that.content);
+        return Intrinsics.areEqual(images, that.images) && Intrinsics.areEqual(title, that.title) && Intrinsics.areEqual(content, that.content);
     }
 
     @Override

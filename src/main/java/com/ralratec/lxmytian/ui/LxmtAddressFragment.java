@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.mm.pp.vv.ui.utils.BaseFragment;
 import com.mm.pp.vv.ui.utils.HostActivity;
 import com.mm.pp.vv.ui.utils.TabJumpEvent;
@@ -31,7 +32,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lxmtqBF.lxmt5o0.lxmtrEBd;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one of four hard-coded places, picked by the "index" argument. It has an auto-advancing
@@ -74,17 +75,17 @@ public final class LxmtAddressFragment extends BaseFragment {
         LxmtFragmentAddressBinding binding = this.binding;
         if (binding != null) {
             TextView tvTitle = binding.tvTitle;
-            Intrinsics.lxmt6JUHN(tvTitle, "binding.tvTitle");
+            Intrinsics.checkNotNullExpressionValue(tvTitle, "binding.tvTitle");
             tvTitle.setText(yp.getTitle());
             LxmtFragmentAddressBinding binding1 = this.binding;
             if (binding1 != null) {
                 TextView tvContent = binding1.tvContent;
-                Intrinsics.lxmt6JUHN(tvContent, "binding.tvContent");
+                Intrinsics.checkNotNullExpressionValue(tvContent, "binding.tvContent");
                 tvContent.setText(yp.getContent());
                 LxmtFragmentAddressBinding binding2 = this.binding;
                 if (binding2 != null) {
                     ViewPager2 viewPager2 = binding2.viewPager2;
-                    Intrinsics.lxmt6JUHN(viewPager2, "binding.viewPager2");
+                    Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager2");
                     viewPager2.setAdapter(new LxmtAddressDetailAdapter(yp.getImages()));
                     LxmtFragmentAddressBinding binding3 = this.binding;
                     if (binding3 != null) {
@@ -153,10 +154,10 @@ public final class LxmtAddressFragment extends BaseFragment {
         List<ArticleEntity> list = this.addresses;
         String title = "上海";
         String content = "上海，我国南北弧形海岸线中部,交通便利,腹地广阔,地理位置优越,是一个良好的江海港口。 以海派文化和现代化都市风貌著称。";
-        list.add(new ArticleEntity(lxmtrEBd.lxmtLkwDr(new Integer[]{Integer.valueOf(R.drawable.lxmt_bg_address_sh1), Integer.valueOf(R.drawable.lxmt_bg_address_sh2), Integer.valueOf(R.drawable.lxmt_bg_address_sh3), Integer.valueOf(R.drawable.lxmt_bg_address_sh4)}), title, content));
-        this.addresses.add(new ArticleEntity(lxmtrEBd.lxmtLkwDr(new Integer[]{Integer.valueOf(R.drawable.lxmt_bg_address_bj1), Integer.valueOf(R.drawable.lxmt_bg_address_bj2), Integer.valueOf(R.drawable.lxmt_bg_address_bj3), Integer.valueOf(R.drawable.lxmt_bg_address_bj4)}), "北京", "北京，中华人民共和国的首都，全国政治、文化、国际交往和科技创新中心，拥有3000多年建城史和850多年建都史，融合了深厚历史。"));
-        this.addresses.add(new ArticleEntity(lxmtrEBd.lxmtLkwDr(new Integer[]{Integer.valueOf(R.drawable.lxmt_bg_address_gd1), Integer.valueOf(R.drawable.lxmt_bg_address_gd2), Integer.valueOf(R.drawable.lxmt_bg_address_gd3), Integer.valueOf(R.drawable.lxmt_bg_address_gd4)}), "广东", "广东作为岭南文化传承地，粤剧、粤菜文化底蕴深厚。陈家祠、开平碉楼见证历史，还有广州塔、长隆度假区等热门景点，等你开启岭南之旅。"));
-        this.addresses.add(new ArticleEntity(lxmtrEBd.lxmtLkwDr(new Integer[]{Integer.valueOf(R.drawable.lxmt_bg_address_xz1), Integer.valueOf(R.drawable.lxmt_bg_address_xz2), Integer.valueOf(R.drawable.lxmt_bg_address_xz3), Integer.valueOf(R.drawable.lxmt_bg_address_xz4)}), "西藏", "西藏位于中国的西南边陲，是世界上面积最大，海拔最高的高原地区，这里以举世无双的雪域旅游风光和独特的高原地理文化闻名于。"));
+        list.add(new ArticleEntity(CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.lxmt_bg_address_sh1), Integer.valueOf(R.drawable.lxmt_bg_address_sh2), Integer.valueOf(R.drawable.lxmt_bg_address_sh3), Integer.valueOf(R.drawable.lxmt_bg_address_sh4)}), title, content));
+        this.addresses.add(new ArticleEntity(CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.lxmt_bg_address_bj1), Integer.valueOf(R.drawable.lxmt_bg_address_bj2), Integer.valueOf(R.drawable.lxmt_bg_address_bj3), Integer.valueOf(R.drawable.lxmt_bg_address_bj4)}), "北京", "北京，中华人民共和国的首都，全国政治、文化、国际交往和科技创新中心，拥有3000多年建城史和850多年建都史，融合了深厚历史。"));
+        this.addresses.add(new ArticleEntity(CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.lxmt_bg_address_gd1), Integer.valueOf(R.drawable.lxmt_bg_address_gd2), Integer.valueOf(R.drawable.lxmt_bg_address_gd3), Integer.valueOf(R.drawable.lxmt_bg_address_gd4)}), "广东", "广东作为岭南文化传承地，粤剧、粤菜文化底蕴深厚。陈家祠、开平碉楼见证历史，还有广州塔、长隆度假区等热门景点，等你开启岭南之旅。"));
+        this.addresses.add(new ArticleEntity(CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.lxmt_bg_address_xz1), Integer.valueOf(R.drawable.lxmt_bg_address_xz2), Integer.valueOf(R.drawable.lxmt_bg_address_xz3), Integer.valueOf(R.drawable.lxmt_bg_address_xz4)}), "西藏", "西藏位于中国的西南边陲，是世界上面积最大，海拔最高的高原地区，这里以举世无双的雪域旅游风光和独特的高原地理文化闻名于。"));
     }
 
     private final void setListeners() {
@@ -193,7 +194,7 @@ public final class LxmtAddressFragment extends BaseFragment {
                             // Order: the title goes out under "updateCity", then TabJumpEvent gets
                             // 0, then the page closes.
                             ArticleEntity yp = addresses.get(LxmtAddressFragment.getSelectedIndex(LxmtAddressFragment.this));
-                            lxmtKXF.lxmt9AY.lxmtoga.lxmtXcYP.lxmtDKvxG("updateCity", String.class).lxmtTQZbp(yp.getTitle());
+                            LiveEventBus.get("updateCity", String.class).post(yp.getTitle());
                             TabJumpEvent.postValue(0);
                             LxmtAddressFragment.getHostActivity(LxmtAddressFragment.this).closePage();
                         }
@@ -219,7 +220,7 @@ public final class LxmtAddressFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         loadCities();
         // Must follow loadCities, since bindCity reads the list.
         bindCity();
@@ -228,15 +229,15 @@ public final class LxmtAddressFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.lxmtLIiQE(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
         LxmtFragmentAddressBinding inflatedBinding = LxmtFragmentAddressBinding.inflate(inflater, container, false);
-        Intrinsics.lxmt6JUHN(inflatedBinding, "LxmtFragmentAddressBindi…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "LxmtFragmentAddressBindi…flater, container, false)");
         this.binding = inflatedBinding;
         if (inflatedBinding != null) {
             ConstraintLayout root = inflatedBinding.getRoot();
-            Intrinsics.lxmt6JUHN(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -265,7 +266,7 @@ public final class LxmtAddressFragment extends BaseFragment {
      * Lazy body for the index. Missing arguments or a missing "index" key both yield 0, the first
      * place.
      */
-    final class IndexSupplier extends Lambda implements Function0<Integer> {
+    final class IndexSupplier extends Lambda<Integer> implements Function0<Integer> {
         IndexSupplier() {
             super(0);
         }
@@ -281,7 +282,7 @@ public final class LxmtAddressFragment extends BaseFragment {
         }
     }
 
-    final class RunnableSupplier extends Lambda implements Function0<Runnable> {
+    final class RunnableSupplier extends Lambda<Runnable> implements Function0<Runnable> {
         RunnableSupplier() {
             super(0);
         }
@@ -295,7 +296,7 @@ public final class LxmtAddressFragment extends BaseFragment {
                 @Override
                 public void run() {
                     ViewPager2 viewPager2 = LxmtAddressFragment.getBinding(LxmtAddressFragment.this).viewPager2;
-                    Intrinsics.lxmt6JUHN(viewPager2, "binding.viewPager2");
+                    Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager2");
                     int i = viewPager2.getCurrentItem() + 1;
                     LxmtAddressFragment.getBinding(LxmtAddressFragment.this).viewPager2.setCurrentItem(i, true);
                     LxmtAddressFragment.getHandler(LxmtAddressFragment.this).postDelayed(this, 3000L);

@@ -30,9 +30,9 @@ public final class LxmtBannerDetailFragment3 extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         View ivClose;
-        super.initViews();
+        super.initView();
         View root = getView();
         // getView is non-null only after onCreateView has returned. If the layout has no iv_close,
         // no close handler is set and nothing throws.
@@ -52,7 +52,7 @@ public final class LxmtBannerDetailFragment3 extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.lxmtLIiQE(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false; the fragment manager attaches the returned view.
         return inflater.inflate(R.layout.lxmt_fragment_banner_detail_3, container, false);
     }

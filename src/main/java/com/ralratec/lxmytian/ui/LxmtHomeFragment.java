@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.mm.pp.vv.ui.utils.BaseFragment;
 import com.mm.pp.vv.ui.utils.Navigator;
@@ -37,6 +38,7 @@ import com.ralratec.lxmytian.util.JsonUtils;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,10 +55,12 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lxmtKXF.lxmtutV.lxmtqBF.lxmt86nW;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import lxmtqBF.lxmt5o0.lxmtrEBd;
-import lxmtqBF.lxmtxTo.lxmtutV.lxmtkya5;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 首页，支持 Banner 轮播、城市选择和列表展示。
@@ -68,7 +72,7 @@ public final class LxmtHomeFragment extends BaseFragment {
     // 绑定视图
     private LxmtFragmentHomeBinding binding;
     // 地址列表图片
-    private final List<Integer> bannerImages = lxmtrEBd.lxmtTjiQY(
+    private final List<Integer> bannerImages = CollectionsKt.listOf(
             R.drawable.lxmt_ic_address1,
             R.drawable.lxmt_ic_address2,
             R.drawable.lxmt_ic_address3,
@@ -103,7 +107,7 @@ public final class LxmtHomeFragment extends BaseFragment {
         }
     });
     // 城市选择弹窗适配器
-    private final Lazy popAdapter = LazyKt.lazy(LxmtHomeFragment$popAdapter$2.INSTANCE);
+    private final Lazy popAdapter = LazyKt.lazy(() -> new LxmtHomePopAdapter());
     // 首页数据，从 assets 中的 playinfo.json 读取
     private final Lazy homeEntities = LazyKt.lazy(new Function0<List<? extends LxmtHomeEntity>>() {
         @Override
@@ -112,14 +116,14 @@ public final class LxmtHomeFragment extends BaseFragment {
             // requireContext sits outside every try, so a detached fragment makes this throw. Lazy
             // does not cache a thrown result, so the next getEntities call runs this block again.
             Context context = LxmtHomeFragment.this.requireContext();
-            lxmtkya5.lxmt6JUHN(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             List list = null;
             BufferedReader reader;
             Exception e;
             try {
                 InputStream stream = context.getAssets().open("playinfo.json");
-                lxmtkya5.lxmt6JUHN(stream, "inputStream");
-                Charset charset = lxmtqBF.lxmtrTA.lxmtKeHk.lxmtTQZbp;
+                Intrinsics.checkNotNullExpressionValue(stream, "inputStream");
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 if ((Object) streamReader instanceof BufferedReader) {
                     reader = (BufferedReader) (Object) streamReader;
@@ -156,10 +160,10 @@ public final class LxmtHomeFragment extends BaseFragment {
                 CloseableKt.closeFinally(reader, null);
                 // Logs the entire JSON text at debug level.
                 Log.d("LxmtHome", "loadJsonFromAssets: " + json);
-                LxmtHomeFragment$homeEntities$2$listType$1 listType = new LxmtHomeFragment$homeEntities$2$listType$1();
+                Type listType = new TypeToken<List<LxmtHomeEntity>>() {}.getType();
                 // The result is cast to List unchecked; elements are cast to LxmtHomeEntity only
                 // where they are read.
-                return (List) new lxmt86nW().lxmtM4KcP(json, listType);
+                return (List) new Gson().fromJson(json, listType);
             } catch (Exception ex) {
                 e = ex;
             }
@@ -169,7 +173,7 @@ public final class LxmtHomeFragment extends BaseFragment {
         }
     });
     // 主列表适配器
-    private final Lazy homeAdapter = LazyKt.lazy(LxmtHomeFragment$homeAdapter$2.INSTANCE);
+    private final Lazy homeAdapter = LazyKt.lazy(() -> new LxmtHomeAdapter());
     // 当前城市
     private String city = "北京";
     // 弹窗实例
@@ -186,7 +190,7 @@ public final class LxmtHomeFragment extends BaseFragment {
                 @Override
                 public void run() {
                     ViewPager2 viewPager2 = LxmtHomeFragment.access$getBinding$p(LxmtHomeFragment.this).viewPager2;
-                    lxmtkya5.lxmt6JUHN(viewPager2, "binding.viewPager2");
+                    Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager2");
                     // Smooth-scrolls one page forward. The index only ever grows from the start
                     // value set in setupBanner.
                     int currentItem = viewPager2.getCurrentItem() + 1;
@@ -215,7 +219,7 @@ public final class LxmtHomeFragment extends BaseFragment {
     private final void updateCity(String str) {
         this.city = str;
         TextView textView = access$getBinding$p(this).tvCity;
-        lxmtkya5.lxmt6JUHN(textView, "binding.tvCity");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvCity");
         textView.setText(this.city);
         TextView textView2 = null;
         CustomPopWindow popup = this.popupWindow;
@@ -235,17 +239,17 @@ public final class LxmtHomeFragment extends BaseFragment {
         if (entities != null) {
             ArrayList arrayList = new ArrayList();
             for (Object next : entities) {
-                // Keeps entities whose getCity() matches the new city by lxmtkya5.lxmtTQZbp.
+                // Keeps entities whose getCity() matches the new city by Intrinsics.lxmtTQZbp.
                 // initViews repeats this filter, and both must stay identical or the first load
                 // and later updates would disagree.
-                if (lxmtkya5.lxmtTQZbp(((LxmtHomeEntity) next).getCity(), this.city)) {
+                if (Intrinsics.areEqual(((LxmtHomeEntity) next).getCity(), this.city)) {
                     arrayList.add(next);
                 }
             }
-            filtered = lxmtrEBd.lxmtxbL4C((Collection) arrayList);
+            filtered = CollectionsKt.toMutableList((Collection) arrayList);
         }
         // When entities is null, the adapter receives null rather than an empty list.
-        homeAdapter2.lxmtqLEll(filtered);
+        homeAdapter2.setList(filtered);
         // Keeps the highlighted city in step even while the popup is hidden, because the popup is
         // reused rather than rebuilt.
         getPopAdapter().setSelectedCity(this.city);
@@ -262,7 +266,7 @@ public final class LxmtHomeFragment extends BaseFragment {
     private final void initViews() {
         setupBanner();
         TextView textView = access$getBinding$p(this).tvCity;
-        lxmtkya5.lxmt6JUHN(textView, "binding.tvCity");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvCity");
         textView.setText(this.city);
         access$getBinding$p(this).llCity.setOnClickListener(new View.OnClickListener() {
 
@@ -286,20 +290,20 @@ public final class LxmtHomeFragment extends BaseFragment {
             }
         });
         RecyclerView recyclerView = access$getBinding$p(this).rvHome;
-        lxmtkya5.lxmt6JUHN(recyclerView, "binding.rvHome");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvHome");
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         RecyclerView recyclerView2 = access$getBinding$p(this).rvHome;
-        lxmtkya5.lxmt6JUHN(recyclerView2, "binding.rvHome");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvHome");
         recyclerView2.setAdapter(getHomeAdapter());
-        getHomeAdapter().lxmtUkhx6(new com.chad.library.adapter.base.lxmtutV.lxmtc3RO() {
+        getHomeAdapter().setOnItemClickListener(new OnItemClickListener() {
             /**
              * 列表项点击后按实体 id 打开详情页。
              */
             // 详情入口点击
             @Override
-            public final void lxmtTQZbp(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int i) {
-                lxmtkya5.lxmtLIiQE(baseQuickAdapter, "adapter");
-                lxmtkya5.lxmtLIiQE(view, "view");
+            public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // i indexes the adapter's current data, which is the list filtered for the current
                 // city, not the full entity list.
                 LxmtHomeEntity lxmtHomeEntity = (LxmtHomeEntity) LxmtHomeFragment.this.getHomeAdapter().getData().get(i);
@@ -312,23 +316,23 @@ public final class LxmtHomeFragment extends BaseFragment {
         if (entities != null) {
             ArrayList arrayList = new ArrayList();
             for (Object next : entities) {
-                if (lxmtkya5.lxmtTQZbp(((LxmtHomeEntity) next).getCity(), this.city)) {
+                if (Intrinsics.areEqual(((LxmtHomeEntity) next).getCity(), this.city)) {
                     arrayList.add(next);
                 }
             }
-            filtered = lxmtrEBd.lxmtxbL4C((Collection) arrayList);
+            filtered = CollectionsKt.toMutableList((Collection) arrayList);
         }
-        homeAdapter2.lxmtqLEll(filtered);
+        homeAdapter2.setList(filtered);
         RecyclerView recyclerView3 = access$getBinding$p(this).rvAddress;
-        lxmtkya5.lxmt6JUHN(recyclerView3, "binding.rvAddress");
+        Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.rvAddress");
         // 0 is RecyclerView.HORIZONTAL; false keeps the items in forward order.
         recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         RecyclerView recyclerView4 = access$getBinding$p(this).rvAddress;
-        lxmtkya5.lxmt6JUHN(recyclerView4, "binding.rvAddress");
+        Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.rvAddress");
         recyclerView4.setAdapter(getAddressAdapter());
         // Receives events posted under the key "updateCity" with a String payload, registered with
         // this fragment as the first argument.
-        lxmtKXF.lxmt9AY.lxmtoga.lxmtXcYP.lxmtDKvxG("updateCity", String.class).lxmtDKvxG(this, new Observer<String>() {
+        LiveEventBus.get("updateCity", String.class).observe(this, new Observer<String>() {
 
             /**
              * 监听城市更新事件并切换当前城市。
@@ -337,7 +341,7 @@ public final class LxmtHomeFragment extends BaseFragment {
             @Override
             public void onChanged(String str) {
                 LxmtHomeFragment lxmtHomeFragment = LxmtHomeFragment.this;
-                lxmtkya5.lxmt6JUHN(str, "city");
+                Intrinsics.checkNotNullExpressionValue(str, "city");
                 lxmtHomeFragment.updateCity(str);
             }
         });
@@ -348,13 +352,13 @@ public final class LxmtHomeFragment extends BaseFragment {
      */
     // 配置 Banner 数据
     private final void setupBanner() {
-        List banners = lxmtrEBd.lxmtTjiQY(
+        List banners = CollectionsKt.listOf(
                 R.drawable.lxmt_banner_1,
                 R.drawable.lxmt_banner_2,
                 R.drawable.lxmt_banner_3
         );
         ViewPager2 viewPager2 = access$getBinding$p(this).viewPager2;
-        lxmtkya5.lxmt6JUHN(viewPager2, "binding.viewPager2");
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager2");
         viewPager2.setAdapter(new LxmtHomeBannerAdapter(banners, new Function1<Integer, Unit>() {
 
             /**
@@ -405,7 +409,7 @@ public final class LxmtHomeFragment extends BaseFragment {
         View inflate = LayoutInflater.from(context).inflate(R.layout.lxmt_pop_home, null);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rv_pop_home);
         TextView textView = (TextView) inflate.findViewById(R.id.tv_city);
-        lxmtkya5.lxmt6JUHN(textView, "tvCity");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvCity");
         textView.setText(this.city);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(getPopAdapter());
@@ -413,42 +417,42 @@ public final class LxmtHomeFragment extends BaseFragment {
         Iterable<LxmtHomeEntity> entities = getEntities();
         if (entities != null) {
             Iterable<LxmtHomeEntity> iterable = entities;
-            ArrayList arrayList = new ArrayList(lxmtrEBd.lxmtwFhSB(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (LxmtHomeEntity entity : iterable) {
                 arrayList.add(entity.getCity());
             }
-            List distinctCities = lxmtrEBd.lxmtqM7JS(arrayList);
+            List distinctCities = CollectionsKt.distinct(arrayList);
             if (distinctCities != null) {
-                list = lxmtrEBd.lxmtxbL4C((Collection) distinctCities);
+                list = CollectionsKt.toMutableList((Collection) distinctCities);
             }
         }
         // When entities is null, the city list stays null.
-        getPopAdapter().lxmtqLEll(list);
+        getPopAdapter().setList(list);
         getPopAdapter().setSelectedCity(this.city);
-        getPopAdapter().lxmtUkhx6(new com.chad.library.adapter.base.lxmtutV.lxmtc3RO() {
+        getPopAdapter().setOnItemClickListener(new OnItemClickListener() {
 
             /**
              * 城市项点击后切换当前城市。
              */
             // 城市列表点击刷新城市
             @Override
-            public final void lxmtTQZbp(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int i) {
-                lxmtkya5.lxmtLIiQE(baseQuickAdapter, "adapter");
-                lxmtkya5.lxmtLIiQE(view, "view");
+            public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // i indexes the pop adapter's data, the city strings set above.
                 String str = (String) LxmtHomeFragment.this.getPopAdapter().getData().get(i);
                 LxmtHomeFragment.this.updateCity(str);
             }
         });
         Context requireContext = requireContext();
-        lxmtkya5.lxmt6JUHN(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Resources resources = requireContext.getResources();
-        lxmtkya5.lxmt6JUHN(resources, "requireContext().resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "requireContext().resources");
         int widthPixels = resources.getDisplayMetrics().widthPixels;
         Context requireContext2 = requireContext();
-        lxmtkya5.lxmt6JUHN(requireContext2, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
         Resources resources2 = requireContext2.getResources();
-        lxmtkya5.lxmt6JUHN(resources2, "requireContext().resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "requireContext().resources");
         int heightPixels = resources2.getDisplayMetrics().heightPixels;
         // 弹窗铺满屏幕
         CustomPopWindow.PopupWindowBuilder builder = new CustomPopWindow.PopupWindowBuilder(context);
@@ -459,7 +463,7 @@ public final class LxmtHomeFragment extends BaseFragment {
         builder.setOutsideTouchable(true);
         builder.enableBackgroundDark(true);
         CustomPopWindow popup = builder.create();
-        lxmtkya5.lxmt6JUHN(popup, "CustomPopWindow.PopupWin\u2026ue)\n            .create()");
+        Intrinsics.checkNotNullExpressionValue(popup, "CustomPopWindow.PopupWin\u2026ue)\n            .create()");
         return popup;
     }
 
@@ -514,17 +518,17 @@ public final class LxmtHomeFragment extends BaseFragment {
     // 创建首页视图
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, Bundle bundle) {
-        lxmtkya5.lxmtLIiQE(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false; the fragment host adds the returned root itself.
         LxmtFragmentHomeBinding inflate = LxmtFragmentHomeBinding.inflate(layoutInflater, viewGroup, false);
-        lxmtkya5.lxmt6JUHN(inflate, "LxmtFragmentHomeBinding.\u2026flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "LxmtFragmentHomeBinding.\u2026flater, container, false)");
         this.binding = inflate;
         if (inflate != null) {
             NestedScrollView root = inflate.getRoot();
-            lxmtkya5.lxmt6JUHN(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        lxmtkya5.lxmtaTAqI("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -564,7 +568,7 @@ public final class LxmtHomeFragment extends BaseFragment {
         if (lxmtFragmentHomeBinding != null) {
             return lxmtFragmentHomeBinding;
         }
-        lxmtkya5.lxmtaTAqI("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mm.pp.vv.ui.utils.BaseFragment
-import com.mm.pp.vv.ui.utils.ResourceUtils
+import com.mm.pp.vv.ui.utils.ResIdUtils
 import com.ralratec.lxmytian.databinding.LxmtFragmentMeBinding
 
 import java.util.HashMap
@@ -51,9 +51,9 @@ class XtakMeFragment: BaseFragment() {
     private fun populateViews() {
         // String IDs are resolved by name at runtime, so renaming either resource leaves the text
         // unresolved.
-        binding.txtUsername.text = context?.getText(ResourceUtils.getStringId(activity, "app_name"))
+        binding.txtUsername.text = context?.getText(ResIdUtils.getStringId(activity, "app_name"))
 
-        binding.invitationCode.text = context?.getText(ResourceUtils.getStringId(activity, "splash_logo_txt"))
+        binding.invitationCode.text = context?.getText(ResIdUtils.getStringId(activity, "splash_logo_txt"))
 
         // 点击复制联系方式
         binding.clQqGroup.setOnClickListener {
