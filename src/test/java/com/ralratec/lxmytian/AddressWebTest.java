@@ -1,0 +1,121 @@
+package com.ralratec.lxmytian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.mm.pp.vv.ui.utils.HostActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** Jobs 10 and 11: the address page and the web page. */
+public class AddressWebTest extends AppDriver {
+
+    private static FragmentActivity openAddress(FragmentActivity index, int n) {
+        RecyclerView strip = view(index, R.id.rv_address);
+        strip.findViewHolderForAdapterPosition(n).itemView.performClick();
+        return followRoute("/module_flavors/address");
+    }
+
+    private static int selectedMark(ViewGroup indicator) {
+        int selected = -1;
+        for (int i = 0; i < indicator.getChildCount(); i++) {
+            if (indicator.getChildAt(i).isSelected()) {
+                assertEquals("one mark is selected", -1, selected);
+                selected = i;
+            }
+        }
+        return selected;
+    }
+
+    @Test
+    public void addressPageShowsThePlaceAndSelectsItsCity() {
+        FragmentActivity index = openIndex();
+        view(index, R.id.tab_me).performClick();
+        FragmentActivity address = openAddress(index, 0);
+        assertEquals("上海", ((TextView) view(address, R.id.tv_title)).getText().toString());
+        assertTrue(((TextView) view(address, R.id.tv_content)).getText().toString().startsWith("上海，"));
+        ViewPager2 pictures = view(address, R.id.view_pager2);
+        ViewGroup indicator = view(address, R.id.indicator);
+        assertEquals(4, indicator.getChildCount());
+        assertEquals(pictures.getCurrentItem() % 4, selectedMark(indicator));
+        int first = pictures.getCurrentItem();
+        idle(3000);
+        assertEquals(first + 1, pictures.getCurrentItem());
+        assertEquals((first + 1) % 4, selectedMark(indicator));
+
+        view(address, R.id.btn_detail).performClick();
+        assertEquals("https://h5.content.example/jb008/tab1_detail?location=上海",
+                followRoute("/module_flavors/webview").getIntent().getBundleExtra("params").getString("url"));
+
+        view(address, R.id.btn_select_city).performClick();
+        idle(0);
+        assertTrue(address.isFinishing());
+        assertTrue(view(index, R.id.tab_home).isSelected());
+        assertEquals("上海", ((TextView) view(index, R.id.tv_city)).getText().toString());
+        assertEquals(2, ((RecyclerView) view(index, R.id.rv_home)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void guangdongDetailAsksForGuangzhouAndBackCloses() {
+        FragmentActivity address = openAddress(openIndex(), 2);
+        assertEquals("广东", ((TextView) view(address, R.id.tv_title)).getText().toString());
+        view(address, R.id.btn_detail).performClick();
+        assertTrue(nextStarted().getBundleExtra("params").getString("url").endsWith("?location=广州"));
+        view(address, R.id.btn_back).performClick();
+        assertTrue(address.isFinishing());
+    }
+
+    @Test
+    public void webPageLoadsShowsProgressAndRecoversFromAnError() {
+        Context app = RuntimeEnvironment.getApplication();
+        String url = "https://h5.content.example/jb008/tab1_detail?location=北京";
+        HostActivity.start(app, "/module_flavors/webview", Map.of("url", url));
+        FragmentActivity page = followRoute("/module_flavors/webview");
+        WebView web = view(page, R.id.wv_king);
+        ProgressBar progress = view(page, R.id.pb_loadnet);
+        View error = view(page, R.id.cl_neterror);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
+        assertEquals(40, progress.getProgress());
+        shadowOf(web).getWebViewClient().onReceivedError(web, -2, "offline", url);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(View.GONE, web.getVisibility());
+
+        error.performClick();
+        assertEquals(View.GONE, error.getVisibility());
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        assertEquals(View.GONE, progress.getVisibility());
+        assertEquals(View.VISIBLE, web.getVisibility());
+
+        shadowOf(web).getWebViewClient().onReceivedError(web, -2, "offline", url);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        error.performClick();
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(app.getString(R.string.check_net_error), ShadowToast.getTextOfLatestToast());
+
+        view(page, R.id.iv_back).performClick();
+        assertTrue(page.isFinishing());
+    }
+}
