@@ -10,7 +10,7 @@ for f in $T/aar-files/*.aar; do unzip -qo "$f" -d "$T/aar/$(basename "$f" .aar)"
 for d in $T/aar/*; do
   [ "$(basename "$d")" = arouter-api ] && continue  # its jetified copy is unpacked instead
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    if [ -f "$j" ]; then unzip -qo "$j" -x 'META-INF/*' -d $T/classes; fi
+    if [ -f "$j" ]; then unzip -qo "$j" -x 'META-INF/*' -d $T/classes >/dev/null; fi
   done
 done
 # aapt v1 refuses a format on a redefined framework attribute

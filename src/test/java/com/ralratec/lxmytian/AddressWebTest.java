@@ -75,13 +75,16 @@ public class AddressWebTest extends AppDriver {
     }
 
     @Test
-    public void guangdongDetailAsksForGuangzhouAndBackCloses() {
+    public void guangdongAsksForGuangzhouBackClosesAndNoIndexIsShanghai() {
         FragmentActivity address = openAddress(openIndex(), 2);
         assertEquals("广东", ((TextView) view(address, R.id.tv_title)).getText().toString());
         view(address, R.id.btn_detail).performClick();
         assertTrue(nextStarted().getBundleExtra("params").getString("url").endsWith("?location=广州"));
         view(address, R.id.btn_back).performClick();
         assertTrue(address.isFinishing());
+
+        HostActivity.start(address, "/module_flavors/address", null);
+        assertEquals("上海", ((TextView) view(followRoute("/module_flavors/address"), R.id.tv_title)).getText().toString());
     }
 
     @Test

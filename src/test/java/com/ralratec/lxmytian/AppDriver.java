@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -90,6 +91,10 @@ public abstract class AppDriver {
         idle(0);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle(0);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static <T extends View> T view(Activity activity, int id) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,10 +12,6 @@ import org.junit.Test;
 
 /** Jobs 12 and 13: the detail page and the collect tab. */
 public class DetailCollectTest extends AppDriver {
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     private static FragmentActivity openDetail(FragmentActivity index, int row) {
         view(index, R.id.tab_home).performClick();

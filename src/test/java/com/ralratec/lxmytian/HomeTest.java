@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -47,11 +48,16 @@ public class HomeTest extends AppDriver {
         idle(3000);
         assertEquals(1073741824, banner.getCurrentItem());
 
+        int[] banners = {R.drawable.lxmt_banner_1, R.drawable.lxmt_banner_2, R.drawable.lxmt_banner_3};
         Class<?>[] details = {LxmtBannerDetailFragment1.class, LxmtBannerDetailFragment2.class, LxmtBannerDetailFragment3.class};
         for (int i = 0; i < 3; i++) {
             // 1073741823 is a multiple of 3: the page at 1073741823 + i shows picture i
             banner.setCurrentItem(1073741823 + i, false);
-            clickRow((RecyclerView) banner.getChildAt(0), 1073741823 + i);
+            RecyclerView pages = (RecyclerView) banner.getChildAt(0);
+            idle(0);
+            ImageView picture = (ImageView) pages.findViewHolderForAdapterPosition(1073741823 + i).itemView;
+            assertEquals(banners[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
+            clickRow(pages, 1073741823 + i);
             FragmentActivity detail = followRoute("/module_flavors/banner_detail" + (i + 1));
             assertEquals(details[i], page(detail).getClass());
             view(detail, R.id.iv_close).performClick();
@@ -68,6 +74,7 @@ public class HomeTest extends AppDriver {
         idle(0);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
+        assertEquals(index.getResources().getDisplayMetrics().heightPixels, popup.getHeight());
         assertEquals(0.5f, index.getWindow().getAttributes().alpha, 0f);
         RecyclerView cities = popup.getContentView().findViewById(R.id.rv_pop_home);
         assertEquals(List.of("北京", "上海", "广东", "西藏"), ((LxmtHomePopAdapter) cities.getAdapter()).getData());

@@ -8,7 +8,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,10 +18,6 @@ import app.common.config.config.config.app.UrlConfig;
 
 /** Jobs 14 and 15: the me tab, the policy page and the about page. */
 public class MeTest extends AppDriver {
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void meTabShowsTheAppAndCopiesTheEmail() {

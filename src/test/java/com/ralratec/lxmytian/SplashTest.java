@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.text.Spanned;
+import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -41,6 +43,9 @@ public class SplashTest extends AppDriver {
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(2, links.length);
         assertEquals("《用户协议》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        TextPaint paint = new TextPaint();
+        links[1].updateDrawState(paint);
+        assertEquals(Color.parseColor("#00C2FE"), paint.getColor());
         links[0].onClick(content);
         Activity page = follow(LxmtPolicyWebAct.class);
         WebView web = page.findViewById(R.id.wv_policy);
