@@ -36,6 +36,7 @@ class AgreementDialog {
             activity.finish()
         }
         dialog.show()
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     private fun button(activity: Activity, layout: View, name: String): View =
