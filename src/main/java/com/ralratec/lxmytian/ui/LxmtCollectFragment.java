@@ -43,8 +43,11 @@ public final class LxmtCollectFragment extends BaseFragment {
                 Collections.singletonMap("cityId", adapter.getData().get(position).getId())));
     }
 
-    @Override
-    public void loadData() {
+    /**
+     * Read on every resume and every time the tab is shown, so the view's own first load is
+     * left to onResume.
+     */
+    private void showCollected() {
         List<LxmtHomeEntity> places = JsonUtils.INSTANCE.loadHomeEntities(requireContext());
         List<LxmtHomeEntity> collected = new ArrayList<>();
         for (String id : CollectStore.ids(requireContext())) {
@@ -60,14 +63,14 @@ public final class LxmtCollectFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        loadData();
+        showCollected();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            loadData();
+            showCollected();
         }
     }
 
