@@ -239,7 +239,7 @@ public final class LxmtHomeFragment extends BaseFragment {
         if (entities != null) {
             ArrayList arrayList = new ArrayList();
             for (Object next : entities) {
-                // Keeps entities whose getCity() matches the new city by Intrinsics.lxmtTQZbp.
+                // Keeps entities whose getCity() matches the new city by Intrinsics.areEqual.
                 // initViews repeats this filter, and both must stay identical or the first load
                 // and later updates would disagree.
                 if (Intrinsics.areEqual(((LxmtHomeEntity) next).getCity(), this.city)) {
