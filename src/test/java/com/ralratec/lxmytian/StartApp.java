@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -12,11 +11,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 /**
  * The host's part: Robolectric creates the manifest's application, starts its launcher activity
@@ -27,10 +22,9 @@ import java.time.Duration;
 public class StartApp {
 
     @Test
-    public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity front = launch(launch);
+    public void start() {
+        Activity front = AppDriver.startApp();
+        AppDriver.idle(3000);
         for (Intent next; (next = shadowOf(front).getNextStartedActivity()) != null; ) {
             front = launch(next);
         }
@@ -40,10 +34,9 @@ public class StartApp {
         }
     }
 
-    private static Activity launch(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    private static Activity launch(Intent intent) {
+        Activity activity = AppDriver.launch(intent);
+        AppDriver.idle(3000);
         return activity;
     }
 
