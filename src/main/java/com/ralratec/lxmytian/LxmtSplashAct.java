@@ -166,4 +166,14 @@ public final class LxmtSplashAct extends BaseActivity {
         showProgressBar();
         initAndNavigate();
     }
+
+    /**
+     * The shared listener and layout hold this activity; they are set again by the next onCreate.
+     */
+    @Override
+    protected void onDestroy() {
+        AgreementListeners.INSTANCE.setListener(null);
+        AgreementDialog.Companion.setCoreLayout(null);
+        super.onDestroy();
+    }
 }

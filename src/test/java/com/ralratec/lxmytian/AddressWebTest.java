@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -46,6 +50,24 @@ public class AddressWebTest extends AppDriver {
         return selected;
     }
 
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
+    private static WebResourceError offline() {
+        return new WebResourceError() {
+            public int getErrorCode() { return -2; }
+            public CharSequence getDescription() { return "offline"; }
+        };
+    }
+
     @Test
     public void addressPageShowsThePlaceAndSelectsItsCity() {
         FragmentActivity index = openIndex();
@@ -75,6 +97,25 @@ public class AddressWebTest extends AppDriver {
     }
 
     @Test
+    public void addressPageStopsScrollingWithItsViewAndBuildsItAgain() {
+        FragmentActivity address = openAddress(openIndex(), 1);
+        Fragment place = page(address);
+        ViewPager2 gone = view(address, R.id.view_pager2);
+        int first = gone.getCurrentItem();
+        address.getSupportFragmentManager().beginTransaction().detach(place).commitNow();
+        idle(3000);
+        assertEquals("a pager whose view is gone stays put", first, gone.getCurrentItem());
+
+        address.getSupportFragmentManager().beginTransaction().attach(place).commitNow();
+        assertEquals("北京", ((TextView) view(address, R.id.tv_title)).getText().toString());
+        ViewPager2 pictures = view(address, R.id.view_pager2);
+        assertEquals(first, pictures.getCurrentItem());
+        assertEquals(first % 4, selectedMark(view(address, R.id.indicator)));
+        idle(3000);
+        assertEquals(first + 1, pictures.getCurrentItem());
+    }
+
+    @Test
     public void guangdongAsksForGuangzhouBackClosesAndNoIndexIsShanghai() {
         FragmentActivity address = openAddress(openIndex(), 2);
         assertEquals("广东", ((TextView) view(address, R.id.tv_title)).getText().toString());
@@ -100,6 +141,9 @@ public class AddressWebTest extends AppDriver {
 
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
         assertEquals(40, progress.getProgress());
+        shadowOf(web).getWebViewClient().onReceivedError(web, request(url + "&img=1", false), offline());
+        assertEquals(View.GONE, error.getVisibility());
+        assertEquals(View.VISIBLE, web.getVisibility());
         shadowOf(web).getWebViewClient().onReceivedError(web, -2, "offline", url);
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(View.GONE, web.getVisibility());
@@ -112,7 +156,8 @@ public class AddressWebTest extends AppDriver {
         assertEquals(View.GONE, progress.getVisibility());
         assertEquals(View.VISIBLE, web.getVisibility());
 
-        shadowOf(web).getWebViewClient().onReceivedError(web, -2, "offline", url);
+        shadowOf(web).getWebViewClient().onReceivedError(web, request(url, true), offline());
+        assertEquals(View.VISIBLE, error.getVisibility());
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         error.performClick();
         assertEquals(View.VISIBLE, error.getVisibility());

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -63,6 +64,21 @@ public class HomeTest extends AppDriver {
             view(detail, R.id.iv_close).performClick();
             assertTrue(detail.isFinishing());
         }
+    }
+
+    @Test
+    public void bannerStopsWithItsViewAndStartsAgainWithTheNext() {
+        FragmentActivity index = openIndex();
+        Fragment home = index.getSupportFragmentManager().findFragmentByTag("/module_flavors/home");
+        ViewPager2 gone = view(index, R.id.view_pager2);
+        index.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        idle(3000);
+        assertEquals("a banner whose view is gone stays put", 1073741823, gone.getCurrentItem());
+
+        index.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        ViewPager2 banner = view(index, R.id.view_pager2);
+        idle(3000);
+        assertEquals(1073741824, banner.getCurrentItem());
     }
 
     @Test

@@ -88,14 +88,16 @@ class CfsjWebviewFragment : BaseFragment() {
                     showNetError()
                 }
 
-                // On newer Android this overload also fires for subresource failures, so any
-                // failed resource shows the error view.
+                // On newer Android this overload also fires for subresource failures; only a
+                // failure of the page itself shows the error view.
                 override fun onReceivedError(
                     view: WebView,
                     request: WebResourceRequest,
                     error: WebResourceError,
                 ) {
-                    showNetError()
+                    if (request.isForMainFrame) {
+                        showNetError()
+                    }
                 }
             })
             

@@ -152,6 +152,8 @@ public final class LxmtAddressFragment extends BaseFragment {
      */
     private final void loadCities() {
         List<ArticleEntity> list = this.addresses;
+        // A view created anew loads the places again; they replace the earlier ones.
+        list.clear();
         String title = "上海";
         String content = "上海，我国南北弧形海岸线中部,交通便利,腹地广阔,地理位置优越,是一个良好的江海港口。 以海派文化和现代化都市风貌著称。";
         list.add(new ArticleEntity(CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.lxmt_bg_address_sh1), Integer.valueOf(R.drawable.lxmt_bg_address_sh2), Integer.valueOf(R.drawable.lxmt_bg_address_sh3), Integer.valueOf(R.drawable.lxmt_bg_address_sh4)}), title, content));
@@ -247,6 +249,8 @@ public final class LxmtAddressFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // bindCity posts the task again when the view is created anew.
+        this.handler.removeCallbacks(getAutoScrollTask());
         clearViewCache();
     }
 

@@ -536,6 +536,8 @@ public final class LxmtHomeFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // initViews posts the banner task again when the view is created anew.
+        handler.removeCallbacks(getAutoScrollTask());
         clearViewCache();
     }
 
