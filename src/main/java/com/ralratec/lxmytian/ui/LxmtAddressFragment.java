@@ -184,8 +184,7 @@ public final class LxmtAddressFragment extends BaseFragment {
                         // unchanged.
                         String location = Intrinsics.areEqual(title, "广东") ? "广州" : title;
                         String url = "https://h5.content.example/jb008/tab1_detail?location=" + location;
-                        // mask 28: the last three optional arguments take their defaults
-                        HostActivity.startPage$default(LxmtAddressFragment.getHostActivity(LxmtAddressFragment.this), "/module_flavors/webview", MapsKt.mapOf(TuplesKt.to("url", url)), null, false, false, 28, null);
+                        LxmtAddressFragment.getHostActivity(LxmtAddressFragment.this).startPage("/module_flavors/webview", MapsKt.mapOf(TuplesKt.to("url", url)));
                     }
                 });
                 LxmtFragmentAddressBinding binding3 = this.binding;

@@ -98,10 +98,7 @@ public final class LxmtHomeFragment extends BaseFragment {
                 }
 
                 public final void onItemClick(int i) {
-                    // 28 = 0b11100 marks the third to fifth arguments as defaulted, so navigate's
-                    // own defaults replace the null, false, false passed here. Only the path and
-                    // the "index" map are used.
-                    Navigator.navigate$default(LxmtHomeFragment.this.getNavigator(), "/module_flavors/address", MapsKt.mapOf(TuplesKt.to("index", Integer.valueOf(i))), null, false, false, 28, null);
+                    LxmtHomeFragment.this.getNavigator().navigate("/module_flavors/address", MapsKt.mapOf(TuplesKt.to("index", Integer.valueOf(i))));
                 }
             });
         }
@@ -384,9 +381,8 @@ public final class LxmtHomeFragment extends BaseFragment {
                     navigator = LxmtHomeFragment.this.getNavigator();
                     str = "/module_flavors/banner_detail3";
                 }
-                // 30 = 0b11110 also defaults the map, so only the path is used. Positions 0 and 1
-                // get their own routes; every other position opens banner_detail3.
-                Navigator.navigate$default(navigator, str, null, null, false, false, 30, null);
+                // Positions 0 and 1 get their own routes; every other position opens banner_detail3.
+                navigator.navigate(str);
             }
         }));
         // Posted before the jump to the middle page, but the first tick runs 3000 ms later on the
@@ -475,7 +471,7 @@ public final class LxmtHomeFragment extends BaseFragment {
     private final void openHomeDetail(String str) {
         // The entity id is sent under the key "cityId", and the detail route must read it by that
         // key.
-        Navigator.navigate$default(getNavigator(), "/module_flavors/detail", MapsKt.mapOf(TuplesKt.to("cityId", str)), null, false, false, 28, null);
+        getNavigator().navigate("/module_flavors/detail", MapsKt.mapOf(TuplesKt.to("cityId", str)));
     }
 
     private final LxmtHomePopAdapter getPopAdapter() {

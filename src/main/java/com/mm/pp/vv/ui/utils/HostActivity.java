@@ -39,13 +39,6 @@ public class HostActivity extends BaseActivity {
         start(this, path, params);
     }
 
-    /**
-     * Java callers' form of startPage with defaults: bit 2 of mask leaves the params out.
-     */
-    public static void startPage$default(HostActivity host, String path, Map params, Object extra, boolean flag1, boolean flag2, int mask, Object marker) {
-        host.startPage(path, (mask & 2) != 0 ? null : params);
-    }
-
     public void closePage() {
         finish();
     }

@@ -29,12 +29,4 @@ public final class Navigator {
     public void goBack() {
         fragment.requireActivity().onBackPressed();
     }
-
-    /**
-     * Java callers' form of navigate with defaults: bit 2 of mask leaves the params out; the
-     * other arguments have no use here.
-     */
-    public static void navigate$default(Navigator navigator, String path, Map params, Object extra, boolean flag1, boolean flag2, int mask, Object marker) {
-        navigator.navigate(path, (mask & 2) != 0 ? null : params);
-    }
 }
