@@ -186,17 +186,17 @@ public final class LxmtHomeFragment extends BaseFragment {
                  */
                 @Override
                 public void run() {
-                    ViewPager2 viewPager2 = LxmtHomeFragment.access$getBinding$p(LxmtHomeFragment.this).viewPager2;
+                    ViewPager2 viewPager2 = LxmtHomeFragment.getBinding(LxmtHomeFragment.this).viewPager2;
                     Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager2");
                     // Smooth-scrolls one page forward. The index only ever grows from the start
                     // value set in setupBanner.
                     int currentItem = viewPager2.getCurrentItem() + 1;
-                    LxmtHomeFragment.access$getBinding$p(LxmtHomeFragment.this).viewPager2.setCurrentItem(currentItem, true);
+                    LxmtHomeFragment.getBinding(LxmtHomeFragment.this).viewPager2.setCurrentItem(currentItem, true);
                     // Re-posting itself turns this into a fixed 3000 ms repeating tick on the main
-                    // looper. Every tick reads binding through access$getBinding$p, which throws
+                    // looper. Every tick reads binding through getBinding, which throws
                     // when binding is unset, so binding must stay assigned while the task is
                     // queued.
-                    LxmtHomeFragment.access$getHandler$p(LxmtHomeFragment.this).postDelayed(this, 3000);
+                    LxmtHomeFragment.getHandler(LxmtHomeFragment.this).postDelayed(this, 3000);
                 }
             };
         }
@@ -215,7 +215,7 @@ public final class LxmtHomeFragment extends BaseFragment {
     // 更新城市并刷新列表
     private final void updateCity(String str) {
         this.city = str;
-        TextView textView = access$getBinding$p(this).tvCity;
+        TextView textView = getBinding(this).tvCity;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvCity");
         textView.setText(this.city);
         TextView textView2 = null;
@@ -262,10 +262,10 @@ public final class LxmtHomeFragment extends BaseFragment {
     // 初始化首页 UI 和事件
     private final void initViews() {
         setupBanner();
-        TextView textView = access$getBinding$p(this).tvCity;
+        TextView textView = getBinding(this).tvCity;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvCity");
         textView.setText(this.city);
-        access$getBinding$p(this).llCity.setOnClickListener(new View.OnClickListener() {
+        getBinding(this).llCity.setOnClickListener(new View.OnClickListener() {
 
             /**
              * 懒加载弹窗并在城市文本下方展示，避免重复创建。
@@ -282,14 +282,14 @@ public final class LxmtHomeFragment extends BaseFragment {
                 CustomPopWindow popup = LxmtHomeFragment.this.popupWindow;
                 if (popup != null) {
                     // Drops below tvCity with x offset 0 and y offset 40.
-                    popup.showAsDropDown(LxmtHomeFragment.access$getBinding$p(LxmtHomeFragment.this).tvCity, 0, 40);
+                    popup.showAsDropDown(LxmtHomeFragment.getBinding(LxmtHomeFragment.this).tvCity, 0, 40);
                 }
             }
         });
-        RecyclerView recyclerView = access$getBinding$p(this).rvHome;
+        RecyclerView recyclerView = getBinding(this).rvHome;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvHome");
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        RecyclerView recyclerView2 = access$getBinding$p(this).rvHome;
+        RecyclerView recyclerView2 = getBinding(this).rvHome;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvHome");
         recyclerView2.setAdapter(getHomeAdapter());
         getHomeAdapter().setOnItemClickListener(new OnItemClickListener() {
@@ -320,11 +320,11 @@ public final class LxmtHomeFragment extends BaseFragment {
             filtered = CollectionsKt.toMutableList((Collection) arrayList);
         }
         homeAdapter2.setList(filtered);
-        RecyclerView recyclerView3 = access$getBinding$p(this).rvAddress;
+        RecyclerView recyclerView3 = getBinding(this).rvAddress;
         Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.rvAddress");
         // 0 is RecyclerView.HORIZONTAL; false keeps the items in forward order.
         recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        RecyclerView recyclerView4 = access$getBinding$p(this).rvAddress;
+        RecyclerView recyclerView4 = getBinding(this).rvAddress;
         Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.rvAddress");
         recyclerView4.setAdapter(getAddressAdapter());
         // Receives events posted under the key "updateCity" with a String payload, registered with
@@ -354,7 +354,7 @@ public final class LxmtHomeFragment extends BaseFragment {
                 R.drawable.lxmt_banner_2,
                 R.drawable.lxmt_banner_3
         );
-        ViewPager2 viewPager2 = access$getBinding$p(this).viewPager2;
+        ViewPager2 viewPager2 = getBinding(this).viewPager2;
         Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager2");
         viewPager2.setAdapter(new LxmtHomeBannerAdapter(banners, new Function1<Integer, Unit>() {
 
@@ -392,7 +392,7 @@ public final class LxmtHomeFragment extends BaseFragment {
         // Integer.MAX_VALUE.
         handler.postDelayed(getAutoScrollTask(), 3000);
         // 从中间位置开始，便于向后无限轮播
-        access$getBinding$p(this).viewPager2.setCurrentItem(1073741823, false);
+        getBinding(this).viewPager2.setCurrentItem(1073741823, false);
     }
 
     /**
@@ -538,30 +538,10 @@ public final class LxmtHomeFragment extends BaseFragment {
     }
 
     /**
-     * Static forwarders to private members. Each one only delegates, and access$getBinding$p is
-     * the only one with a null check.
+     * Used by the inner classes. Throws UninitializedPropertyAccessException instead of returning
+     * null before onCreateView.
      */
-    public static final void access$applyCity(LxmtHomeFragment lxmtHomeFragment, String str) {
-        lxmtHomeFragment.updateCity(str);
-    }
-
-    public static final LxmtHomeAdapter access$getHomeAdapter$p(LxmtHomeFragment lxmtHomeFragment) {
-        return lxmtHomeFragment.getHomeAdapter();
-    }
-
-    public static final CustomPopWindow access$createPopup(LxmtHomeFragment lxmtHomeFragment, Context context) {
-        return lxmtHomeFragment.buildCityPopup(context);
-    }
-
-    public static final Navigator access$getNavigator$p(LxmtHomeFragment lxmtHomeFragment) {
-        return lxmtHomeFragment.getNavigator();
-    }
-
-    public static final void access$openHomeDetail(LxmtHomeFragment lxmtHomeFragment, String str) {
-        lxmtHomeFragment.openHomeDetail(str);
-    }
-
-    public static final LxmtFragmentHomeBinding access$getBinding$p(LxmtHomeFragment lxmtHomeFragment) {
+    public static final LxmtFragmentHomeBinding getBinding(LxmtHomeFragment lxmtHomeFragment) {
         LxmtFragmentHomeBinding lxmtFragmentHomeBinding = lxmtHomeFragment.binding;
         if (lxmtFragmentHomeBinding != null) {
             return lxmtFragmentHomeBinding;
@@ -570,19 +550,7 @@ public final class LxmtHomeFragment extends BaseFragment {
         throw null;
     }
 
-    public static final void access$setPopup$p(LxmtHomeFragment lxmtHomeFragment, CustomPopWindow popup) {
-        lxmtHomeFragment.popupWindow = popup;
-    }
-
-    public static final LxmtHomePopAdapter access$getPopAdapter$p(LxmtHomeFragment lxmtHomeFragment) {
-        return lxmtHomeFragment.getPopAdapter();
-    }
-
-    public static final Handler access$getHandler$p(LxmtHomeFragment lxmtHomeFragment) {
+    public static final Handler getHandler(LxmtHomeFragment lxmtHomeFragment) {
         return lxmtHomeFragment.handler;
-    }
-
-    public static final CustomPopWindow access$getPopupWindow$p(LxmtHomeFragment lxmtHomeFragment) {
-        return lxmtHomeFragment.popupWindow;
     }
 }
