@@ -25,9 +25,9 @@ public final class LxmtHomePopAdapter extends BaseQuickAdapter<String, BaseViewH
     /**
      * Rebinds every row, so the old selection is cleared and the new one marked.
      */
-    public final void setSelectedCity(String chosecity) {
-        Intrinsics.checkNotNullParameter(chosecity, "chosecity");
-        this.selectedCity = chosecity;
+    public final void setSelectedCity(String city) {
+        Intrinsics.checkNotNullParameter(city, "city");
+        this.selectedCity = city;
         notifyDataSetChanged();
     }
 

@@ -44,25 +44,25 @@ public final class LxmtAddressFragment extends BaseFragment {
      * Read from the arguments once, on first access; later changes to the arguments are not seen
      * by this instance.
      */
-    private final Lazy index$delegate;
+    private final Lazy index;
     private final List<ArticleEntity> addresses;
-    private final Lazy autoScrollTask$delegate;
+    private final Lazy autoScrollTask;
     private LxmtFragmentAddressBinding binding;
     private Handler handler;
     private HashMap viewCache;
 
     public LxmtAddressFragment() {
 
-        this.index$delegate = LazyKt.lazy(new IndexSupplier());
+        this.index = LazyKt.lazy(new IndexSupplier());
         this.addresses = new ArrayList<>();
-        this.autoScrollTask$delegate = LazyKt.lazy(new RunnableSupplier());
+        this.autoScrollTask = LazyKt.lazy(new RunnableSupplier());
         // Bound to the main looper so the auto-scroll task runs on the UI thread, where it touches
         // the pager.
         this.handler = new Handler(Looper.getMainLooper());
     }
 
     private final int getCurrentIndex() {
-        return ((Number) this.index$delegate.getValue()).intValue();
+        return ((Number) this.index.getValue()).intValue();
     }
 
     /**
@@ -71,22 +71,22 @@ public final class LxmtAddressFragment extends BaseFragment {
      * throws rather than returning.
      */
     private final void bindCity() {
-        final ArticleEntity yp = this.addresses.get(getCurrentIndex());
+        final ArticleEntity address = this.addresses.get(getCurrentIndex());
         LxmtFragmentAddressBinding binding = this.binding;
         if (binding != null) {
             TextView tvTitle = binding.tvTitle;
             Intrinsics.checkNotNullExpressionValue(tvTitle, "binding.tvTitle");
-            tvTitle.setText(yp.getTitle());
+            tvTitle.setText(address.getTitle());
             LxmtFragmentAddressBinding binding1 = this.binding;
             if (binding1 != null) {
                 TextView tvContent = binding1.tvContent;
                 Intrinsics.checkNotNullExpressionValue(tvContent, "binding.tvContent");
-                tvContent.setText(yp.getContent());
+                tvContent.setText(address.getContent());
                 LxmtFragmentAddressBinding binding2 = this.binding;
                 if (binding2 != null) {
                     ViewPager2 viewPager2 = binding2.viewPager2;
                     Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager2");
-                    viewPager2.setAdapter(new LxmtAddressDetailAdapter(yp.getImages()));
+                    viewPager2.setAdapter(new LxmtAddressDetailAdapter(address.getImages()));
                     LxmtFragmentAddressBinding binding3 = this.binding;
                     if (binding3 != null) {
                         // One callback is added per bindCity call; calling it again would stack a
@@ -143,7 +143,7 @@ public final class LxmtAddressFragment extends BaseFragment {
     }
 
     private final Runnable getAutoScrollTask() {
-        return (Runnable) this.autoScrollTask$delegate.getValue();
+        return (Runnable) this.autoScrollTask.getValue();
     }
 
     /**
@@ -178,8 +178,8 @@ public final class LxmtAddressFragment extends BaseFragment {
                     public final void onClick(View view) {
                         // Uses the argument index, not the pager position, so swiping images never
                         // changes which place is opened.
-                        ArticleEntity yp = addresses.get(LxmtAddressFragment.getSelectedIndex(LxmtAddressFragment.this));
-                        String title = yp.getTitle();
+                        ArticleEntity address = addresses.get(LxmtAddressFragment.getSelectedIndex(LxmtAddressFragment.this));
+                        String title = address.getTitle();
                         // The query uses 广州 when the title is 广东; every other title is passed
                         // unchanged.
                         String location = Intrinsics.areEqual(title, "广东") ? "广州" : title;
@@ -194,8 +194,8 @@ public final class LxmtAddressFragment extends BaseFragment {
                         public final void onClick(View view) {
                             // Order: the title goes out under "updateCity", then TabJumpEvent gets
                             // 0, then the page closes.
-                            ArticleEntity yp = addresses.get(LxmtAddressFragment.getSelectedIndex(LxmtAddressFragment.this));
-                            LiveEventBus.get("updateCity", String.class).post(yp.getTitle());
+                            ArticleEntity address = addresses.get(LxmtAddressFragment.getSelectedIndex(LxmtAddressFragment.this));
+                            LiveEventBus.get("updateCity", String.class).post(address.getTitle());
                             TabJumpEvent.postValue(0);
                             LxmtAddressFragment.getHostActivity(LxmtAddressFragment.this).closePage();
                         }

@@ -33,7 +33,6 @@ import com.ralratec.lxmytian.adapter.LxmtHomePopAdapter;
 import com.ralratec.lxmytian.data.LxmtHomeEntity;
 import com.ralratec.lxmytian.databinding.LxmtFragmentHomeBinding;
 import com.ralratec.lxmytian.util.CustomPopWindow;
-import com.ralratec.lxmytian.util.JsonUtils;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -109,7 +108,6 @@ public final class LxmtHomeFragment extends BaseFragment {
     private final Lazy homeEntities = LazyKt.lazy(new Function0<List<? extends LxmtHomeEntity>>() {
         @Override
         public final List<LxmtHomeEntity> invoke() {
-            JsonUtils jsonUtils = JsonUtils.INSTANCE;
             // requireContext sits outside every try, so a detached fragment makes this throw. Lazy
             // does not cache a thrown result, so the next getEntities call runs this block again.
             Context context = LxmtHomeFragment.this.requireContext();
@@ -213,24 +211,23 @@ public final class LxmtHomeFragment extends BaseFragment {
      * 刷新城市文本、筛选列表并关闭弹窗。
      */
     // 更新城市并刷新列表
-    private final void updateCity(String str) {
-        this.city = str;
+    private final void updateCity(String city) {
+        this.city = city;
         TextView textView = getBinding(this).tvCity;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvCity");
         textView.setText(this.city);
-        TextView textView2 = null;
+        TextView popupCity = null;
         CustomPopWindow popup = this.popupWindow;
         PopupWindow window;
         View contentView;
         // Popup, its PopupWindow and its content view may each be null. The popup's own city label
         // is updated only when all three exist, that is, after the popup has been built once.
         if (!(popup == null || (window = popup.getPopupWindow()) == null || (contentView = window.getContentView()) == null)) {
-            textView2 = (TextView) contentView.findViewById(R.id.tv_city);
+            popupCity = contentView.findViewById(R.id.tv_city);
         }
-        if (textView2 != null) {
-            textView2.setText(this.city);
+        if (popupCity != null) {
+            popupCity.setText(this.city);
         }
-        LxmtHomeAdapter homeAdapter2 = getHomeAdapter();
         Iterable<LxmtHomeEntity> entities = getEntities();
         List filtered = null;
         if (entities != null) {
@@ -246,13 +243,12 @@ public final class LxmtHomeFragment extends BaseFragment {
             filtered = CollectionsKt.toMutableList((Collection) arrayList);
         }
         // When entities is null, the adapter receives null rather than an empty list.
-        homeAdapter2.setList(filtered);
+        getHomeAdapter().setList(filtered);
         // Keeps the highlighted city in step even while the popup is hidden, because the popup is
         // reused rather than rebuilt.
         getPopAdapter().setSelectedCity(this.city);
-        CustomPopWindow popup2 = this.popupWindow;
-        if (popup2 != null) {
-            popup2.dismiss();
+        if (this.popupWindow != null) {
+            this.popupWindow.dismiss();
         }
     }
 
@@ -276,8 +272,7 @@ public final class LxmtHomeFragment extends BaseFragment {
                 // The popup is built only on the first click and reused afterwards. Its city list
                 // therefore reflects the entities as loaded at that moment.
                 if (LxmtHomeFragment.this.popupWindow == null) {
-                    LxmtHomeFragment lxmtHomeFragment = LxmtHomeFragment.this;
-                    LxmtHomeFragment.this.popupWindow = lxmtHomeFragment.buildCityPopup(lxmtHomeFragment.getContext());
+                    LxmtHomeFragment.this.popupWindow = LxmtHomeFragment.this.buildCityPopup(LxmtHomeFragment.this.getContext());
                 }
                 CustomPopWindow popup = LxmtHomeFragment.this.popupWindow;
                 if (popup != null) {
@@ -307,7 +302,6 @@ public final class LxmtHomeFragment extends BaseFragment {
                 LxmtHomeFragment.this.openHomeDetail(lxmtHomeEntity.getId());
             }
         });
-        LxmtHomeAdapter homeAdapter2 = getHomeAdapter();
         Iterable<LxmtHomeEntity> entities = getEntities();
         List filtered = null;
         if (entities != null) {
@@ -319,7 +313,7 @@ public final class LxmtHomeFragment extends BaseFragment {
             }
             filtered = CollectionsKt.toMutableList((Collection) arrayList);
         }
-        homeAdapter2.setList(filtered);
+        getHomeAdapter().setList(filtered);
         RecyclerView recyclerView3 = getBinding(this).rvAddress;
         Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.rvAddress");
         // 0 is RecyclerView.HORIZONTAL; false keeps the items in forward order.
@@ -336,10 +330,9 @@ public final class LxmtHomeFragment extends BaseFragment {
              */
             // 监听城市更新事件
             @Override
-            public void onChanged(String str) {
-                LxmtHomeFragment lxmtHomeFragment = LxmtHomeFragment.this;
-                Intrinsics.checkNotNullExpressionValue(str, "city");
-                lxmtHomeFragment.updateCity(str);
+            public void onChanged(String city) {
+                Intrinsics.checkNotNullExpressionValue(city, "city");
+                LxmtHomeFragment.this.updateCity(city);
             }
         });
     }
@@ -370,19 +363,19 @@ public final class LxmtHomeFragment extends BaseFragment {
 
             public final void onItemClick(int i) {
                 Navigator navigator;
-                String str;
+                String path;
                 if (i == 0) {
                     navigator = LxmtHomeFragment.this.getNavigator();
-                    str = "/module_flavors/banner_detail1";
+                    path = "/module_flavors/banner_detail1";
                 } else if (i == 1) {
                     navigator = LxmtHomeFragment.this.getNavigator();
-                    str = "/module_flavors/banner_detail2";
+                    path = "/module_flavors/banner_detail2";
                 } else {
                     navigator = LxmtHomeFragment.this.getNavigator();
-                    str = "/module_flavors/banner_detail3";
+                    path = "/module_flavors/banner_detail3";
                 }
                 // Positions 0 and 1 get their own routes; every other position opens banner_detail3.
-                navigator.navigate(str);
+                navigator.navigate(path);
             }
         }));
         // Posted before the jump to the middle page, but the first tick runs 3000 ms later on the
@@ -436,8 +429,8 @@ public final class LxmtHomeFragment extends BaseFragment {
                 Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
                 Intrinsics.checkNotNullParameter(view, "view");
                 // i indexes the pop adapter's data, the city strings set above.
-                String str = (String) LxmtHomeFragment.this.getPopAdapter().getData().get(i);
-                LxmtHomeFragment.this.updateCity(str);
+                String city = LxmtHomeFragment.this.getPopAdapter().getData().get(i);
+                LxmtHomeFragment.this.updateCity(city);
             }
         });
         Context requireContext = requireContext();
@@ -468,10 +461,10 @@ public final class LxmtHomeFragment extends BaseFragment {
     }
 
     // 跳转到详情页，携带 cityId
-    private final void openHomeDetail(String str) {
+    private final void openHomeDetail(String id) {
         // The entity id is sent under the key "cityId", and the detail route must read it by that
         // key.
-        getNavigator().navigate("/module_flavors/detail", MapsKt.mapOf(TuplesKt.to("cityId", str)));
+        getNavigator().navigate("/module_flavors/detail", MapsKt.mapOf(TuplesKt.to("cityId", id)));
     }
 
     private final LxmtHomePopAdapter getPopAdapter() {
