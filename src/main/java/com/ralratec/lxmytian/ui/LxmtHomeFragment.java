@@ -40,7 +40,6 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -156,9 +155,7 @@ public final class LxmtHomeFragment extends BaseFragment {
                 // Logs the entire JSON text at debug level.
                 Log.d("LxmtHome", "loadJsonFromAssets: " + json);
                 Type listType = new TypeToken<List<LxmtHomeEntity>>() {}.getType();
-                // The result is cast to List unchecked; elements are cast to LxmtHomeEntity only
-                // where they are read.
-                return (List) new Gson().fromJson(json, listType);
+                return new Gson().fromJson(json, listType);
             } catch (Exception ex) {
                 e = ex;
             }
@@ -232,15 +229,15 @@ public final class LxmtHomeFragment extends BaseFragment {
         List filtered = null;
         if (entities != null) {
             ArrayList arrayList = new ArrayList();
-            for (Object next : entities) {
+            for (LxmtHomeEntity next : entities) {
                 // Keeps entities whose getCity() matches the new city by Intrinsics.areEqual.
                 // initViews repeats this filter, and both must stay identical or the first load
                 // and later updates would disagree.
-                if (Intrinsics.areEqual(((LxmtHomeEntity) next).getCity(), this.city)) {
+                if (Intrinsics.areEqual(next.getCity(), this.city)) {
                     arrayList.add(next);
                 }
             }
-            filtered = CollectionsKt.toMutableList((Collection) arrayList);
+            filtered = CollectionsKt.toMutableList(arrayList);
         }
         // When entities is null, the adapter receives null rather than an empty list.
         getHomeAdapter().setList(filtered);
@@ -298,7 +295,7 @@ public final class LxmtHomeFragment extends BaseFragment {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // i indexes the adapter's current data, which is the list filtered for the current
                 // city, not the full entity list.
-                LxmtHomeEntity lxmtHomeEntity = (LxmtHomeEntity) LxmtHomeFragment.this.getHomeAdapter().getData().get(i);
+                LxmtHomeEntity lxmtHomeEntity = LxmtHomeFragment.this.getHomeAdapter().getData().get(i);
                 LxmtHomeFragment.this.openHomeDetail(lxmtHomeEntity.getId());
             }
         });
@@ -306,12 +303,12 @@ public final class LxmtHomeFragment extends BaseFragment {
         List filtered = null;
         if (entities != null) {
             ArrayList arrayList = new ArrayList();
-            for (Object next : entities) {
-                if (Intrinsics.areEqual(((LxmtHomeEntity) next).getCity(), this.city)) {
+            for (LxmtHomeEntity next : entities) {
+                if (Intrinsics.areEqual(next.getCity(), this.city)) {
                     arrayList.add(next);
                 }
             }
-            filtered = CollectionsKt.toMutableList((Collection) arrayList);
+            filtered = CollectionsKt.toMutableList(arrayList);
         }
         getHomeAdapter().setList(filtered);
         RecyclerView recyclerView3 = getBinding(this).rvAddress;
@@ -396,8 +393,8 @@ public final class LxmtHomeFragment extends BaseFragment {
         // Inflating with a null parent drops the root's layout_ size attributes. The size comes
         // from builder.size below instead.
         View inflate = LayoutInflater.from(context).inflate(R.layout.lxmt_pop_home, null);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rv_pop_home);
-        TextView textView = (TextView) inflate.findViewById(R.id.tv_city);
+        RecyclerView recyclerView = inflate.findViewById(R.id.rv_pop_home);
+        TextView textView = inflate.findViewById(R.id.tv_city);
         Intrinsics.checkNotNullExpressionValue(textView, "tvCity");
         textView.setText(this.city);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -412,7 +409,7 @@ public final class LxmtHomeFragment extends BaseFragment {
             }
             List distinctCities = CollectionsKt.distinct(arrayList);
             if (distinctCities != null) {
-                list = CollectionsKt.toMutableList((Collection) distinctCities);
+                list = CollectionsKt.toMutableList(distinctCities);
             }
         }
         // When entities is null, the city list stays null.
