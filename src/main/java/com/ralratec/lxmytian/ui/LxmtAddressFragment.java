@@ -105,8 +105,8 @@ public final class LxmtAddressFragment extends BaseFragment {
                         this.handler.postDelayed(getAutoScrollTask(), 3000);
                         LxmtFragmentAddressBinding binding4 = this.binding;
                         if (binding4 != null) {
-                            // Start near the middle of the page range (Integer.MAX_VALUE / 2)
-                            binding4.viewPager2.setCurrentItem(1073741823, false);
+                            // Start near the middle of the page range
+                            binding4.viewPager2.setCurrentItem(Integer.MAX_VALUE / 2, false);
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

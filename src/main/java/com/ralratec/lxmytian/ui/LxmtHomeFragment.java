@@ -122,7 +122,7 @@ public final class LxmtHomeFragment extends BaseFragment {
                 if ((Object) streamReader instanceof BufferedReader) {
                     reader = (BufferedReader) (Object) streamReader;
                 } else {
-                    reader = new BufferedReader(streamReader, 8192);
+                    reader = new BufferedReader(streamReader, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                 }
             } catch (Exception ex) {
                 e = ex;
@@ -313,8 +313,8 @@ public final class LxmtHomeFragment extends BaseFragment {
         getHomeAdapter().setList(filtered);
         RecyclerView recyclerView3 = getBinding(this).rvAddress;
         Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.rvAddress");
-        // 0 is RecyclerView.HORIZONTAL; false keeps the items in forward order.
-        recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        // false keeps the items in forward order.
+        recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
         RecyclerView recyclerView4 = getBinding(this).rvAddress;
         Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.rvAddress");
         recyclerView4.setAdapter(getAddressAdapter());
@@ -376,13 +376,13 @@ public final class LxmtHomeFragment extends BaseFragment {
             }
         }));
         // Posted before the jump to the middle page, but the first tick runs 3000 ms later on the
-        // same main thread, so it always sees the jumped index. 1073741823 is Integer.MAX_VALUE /
-        // 2 and divides evenly by 3, the banner count. At one page per 3000 ms, the +1 in the
+        // same main thread, so it always sees the jumped index. Integer.MAX_VALUE / 2 divides
+        // evenly by 3, the banner count. At one page per 3000 ms, the +1 in the
         // scroll task needs about 3.2 billion seconds, roughly 102 years, to reach
         // Integer.MAX_VALUE.
         handler.postDelayed(getAutoScrollTask(), 3000);
         // 从中间位置开始，便于向后无限轮播
-        getBinding(this).viewPager2.setCurrentItem(1073741823, false);
+        getBinding(this).viewPager2.setCurrentItem(Integer.MAX_VALUE / 2, false);
     }
 
     /**
