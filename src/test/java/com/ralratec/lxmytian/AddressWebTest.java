@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Jobs 10 and 11: the address page and the web page. */
+/** The address page and the web page. */
 public class AddressWebTest extends AppDriver {
 
     private static FragmentActivity openAddress(FragmentActivity index, int n) {

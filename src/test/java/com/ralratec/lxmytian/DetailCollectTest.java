@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
-/** Jobs 12 and 13: the detail page and the collect tab. */
+/** The detail page and the collect tab. */
 public class DetailCollectTest extends AppDriver {
 
     private static FragmentActivity openDetail(FragmentActivity index, int row) {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 6 to 9: the home screen. */
+/** The home screen. */
 public class HomeTest extends AppDriver {
 
     private static List<String> titles(RecyclerView list) {

@@ -13,7 +13,7 @@ import com.ralratec.lxmytian.ui.XtakMeFragment;
 
 import org.junit.Test;
 
-/** Job 5: the index screen's three tabs. */
+/** The index screen's three tabs. */
 public class IndexTest extends AppDriver {
 
     private static Fragment tab(FragmentActivity index, String path) {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.common.config.config.config.app.UrlConfig;
 
-/** Jobs 14 and 15: the me tab, the policy page and the about page. */
+/** The me tab, the policy page and the about page. */
 public class MeTest extends AppDriver {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.common.config.config.config.app.UrlConfig;
 
-/** Jobs 1 to 4: the start, the agreement dialog, agreeing and disagreeing. */
+/** The start, the agreement dialog, agreeing and disagreeing. */
 public class SplashTest extends AppDriver {
 
     @Test
