@@ -61,7 +61,6 @@ public final class LxmtSplashAct extends BaseActivity {
                 Intrinsics.checkNotNullParameter(scene, "scene");
                 if (!scenes.contains(scene)) {
                     scenes.add(scene);
-                    scenes.size();
                 }
             }
 

@@ -43,9 +43,7 @@ class XtakMeFragment: BaseFragment() {
         binding = LxmtFragmentMeBinding.inflate(inflater, container, false)
         
         // 获取根视图
-        val root = binding.root
-        
-        return root
+        return binding.root
     }
 
     private fun populateViews() {
@@ -87,8 +85,7 @@ class XtakMeFragment: BaseFragment() {
 
         // 监听关于我们的页面
         binding.aboutUs.setOnClickListener {
-            val index = "/module_mine/index/about"
-            navigator.navigate(index)
+            navigator.navigate("/module_mine/index/about")
         }
     }
 
