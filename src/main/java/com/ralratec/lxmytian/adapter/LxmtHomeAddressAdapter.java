@@ -45,8 +45,8 @@ public final class LxmtHomeAddressAdapter extends RecyclerView.Adapter<LxmtHomeA
     public void onBindViewHolder(final BannerViewHolder holder, final int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Unboxing a null element throws here.
-        final int iV = items.get(position);
-        holder.getBinding().ivImage.setImageResource(iV);
+        final int item = items.get(position);
+        holder.getBinding().ivImage.setImageResource(item);
         // Each bind replaces the listener left from the view's previous item.
         holder.getBinding().ivImage.setOnClickListener(new View.OnClickListener() {
             @Override

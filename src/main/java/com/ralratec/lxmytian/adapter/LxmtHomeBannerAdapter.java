@@ -48,8 +48,8 @@ public final class LxmtHomeBannerAdapter extends RecyclerView.Adapter<LxmtHomeBa
         final int truePosition = i % items.size();
 
         // The index is always in 0..size-1. For example, position 5 with 2 items gives 1.
-        int iV = items.get(truePosition);
-        holder.getBinding().ivImage.setImageResource(iV);
+        int item = items.get(truePosition);
+        holder.getBinding().ivImage.setImageResource(item);
 
         // 为 ImageView 设置点击事件
         holder.getBinding().ivImage.setOnClickListener(new View.OnClickListener() {
