@@ -15,7 +15,6 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -73,8 +72,8 @@ public class AddressWebTest extends AppDriver {
         FragmentActivity index = openIndex();
         view(index, R.id.tab_me).performClick();
         FragmentActivity address = openAddress(index, 0);
-        assertEquals("上海", ((TextView) view(address, R.id.tv_title)).getText().toString());
-        assertTrue(((TextView) view(address, R.id.tv_content)).getText().toString().startsWith("上海，"));
+        assertEquals("上海", text(address.getWindow().getDecorView(), R.id.tv_title));
+        assertTrue(text(address.getWindow().getDecorView(), R.id.tv_content).startsWith("上海，"));
         ViewPager2 pictures = view(address, R.id.view_pager2);
         ViewGroup indicator = view(address, R.id.indicator);
         assertEquals(4, indicator.getChildCount());
@@ -92,7 +91,7 @@ public class AddressWebTest extends AppDriver {
         idle(0);
         assertTrue(address.isFinishing());
         assertTrue(view(index, R.id.tab_home).isSelected());
-        assertEquals("上海", ((TextView) view(index, R.id.tv_city)).getText().toString());
+        assertEquals("上海", text(index.getWindow().getDecorView(), R.id.tv_city));
         assertEquals(2, ((RecyclerView) view(index, R.id.rv_home)).getAdapter().getItemCount());
     }
 
@@ -107,7 +106,7 @@ public class AddressWebTest extends AppDriver {
         assertEquals("a pager whose view is gone stays put", first, gone.getCurrentItem());
 
         address.getSupportFragmentManager().beginTransaction().attach(place).commitNow();
-        assertEquals("北京", ((TextView) view(address, R.id.tv_title)).getText().toString());
+        assertEquals("北京", text(address.getWindow().getDecorView(), R.id.tv_title));
         ViewPager2 pictures = view(address, R.id.view_pager2);
         assertEquals(first, pictures.getCurrentItem());
         assertEquals(first % 4, selectedMark(view(address, R.id.indicator)));
@@ -118,14 +117,14 @@ public class AddressWebTest extends AppDriver {
     @Test
     public void guangdongAsksForGuangzhouBackClosesAndNoIndexIsShanghai() {
         FragmentActivity address = openAddress(openIndex(), 2);
-        assertEquals("广东", ((TextView) view(address, R.id.tv_title)).getText().toString());
+        assertEquals("广东", text(address.getWindow().getDecorView(), R.id.tv_title));
         view(address, R.id.btn_detail).performClick();
         assertTrue(nextStarted().getBundleExtra("params").getString("url").endsWith("?location=广州"));
         view(address, R.id.btn_back).performClick();
         assertTrue(address.isFinishing());
 
         HostActivity.start(address, "/module_flavors/address", null);
-        assertEquals("上海", ((TextView) view(followRoute("/module_flavors/address"), R.id.tv_title)).getText().toString());
+        assertEquals("上海", text(followRoute("/module_flavors/address").getWindow().getDecorView(), R.id.tv_title));
     }
 
     @Test

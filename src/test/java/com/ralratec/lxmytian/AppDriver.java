@@ -49,7 +49,7 @@ public abstract class AppDriver {
     /** Starts the app, agrees, waits out the progress and opens the index screen. */
     static FragmentActivity openIndex() {
         startApp();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_agree).performClick();
+        dialog().findViewById(R.id.btn_agree).performClick();
         idle(1100);
         return (FragmentActivity) follow(LxmtIndexAct.class);
     }

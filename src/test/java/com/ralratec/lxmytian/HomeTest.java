@@ -98,7 +98,7 @@ public class HomeTest extends AppDriver {
         assertFalse(cities.findViewHolderForAdapterPosition(1).itemView.isSelected());
         clickRow(cities, 1);
         assertEquals("上海", city.getText().toString());
-        assertEquals("上海", ((TextView) popup.getContentView().findViewById(R.id.tv_city)).getText().toString());
+        assertEquals("上海", text(popup.getContentView(), R.id.tv_city));
         assertFalse(popup.isShowing());
         assertEquals(1f, index.getWindow().getAttributes().alpha, 0f);
         assertEquals(List.of("外滩", "东方明珠"), titles(view(index, R.id.rv_home)));
@@ -116,7 +116,7 @@ public class HomeTest extends AppDriver {
         assertEquals(List.of("故宫博物院", "天坛公园", "颐和园"), titles(grid));
         idle(0);
         View card = grid.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("天坛公园", ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("天坛公园", text(card, R.id.tv_title));
         assertTrue(card.getClipToOutline());
         clickRow(grid, 1);
         assertEquals("2", followRoute("/module_flavors/detail").getIntent().getBundleExtra("params").getString("cityId"));

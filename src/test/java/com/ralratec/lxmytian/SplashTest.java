@@ -31,7 +31,7 @@ public class SplashTest extends AppDriver {
         Activity splash = startApp();
         assertTrue(splash instanceof LxmtSplashAct);
         assertTrue(dialog().isShowing());
-        String text = ((TextView) dialog().findViewById(R.id.tv_private_content)).getText().toString();
+        String text = text(dialog().getWindow().getDecorView(), R.id.tv_private_content);
         assertTrue(text, text.startsWith("欢迎来到旅行漫游！") && text.contains("《用户协议》") && text.contains("《隐私政策》"));
     }
 
